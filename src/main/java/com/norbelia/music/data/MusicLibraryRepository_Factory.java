@@ -1,0 +1,32 @@
+/*
+ * Builds a MusicLibraryRepository from a Context supplied by contextProvider. Instances come only
+ * through create, since the constructor is private, and each get call constructs a new repository.
+ */
+package com.norbelia.music.data;
+
+import android.content.Context;
+
+import unnamed.iz8;
+
+public final class MusicLibraryRepository_Factory implements iz8 {
+  private final iz8 contextProvider;
+
+  private MusicLibraryRepository_Factory(iz8 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public MusicLibraryRepository get() {
+    // The provider's value is cast to Context, so any other type fails here with
+    // ClassCastException.
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static MusicLibraryRepository_Factory create(iz8 contextProvider) {
+    return new MusicLibraryRepository_Factory(contextProvider);
+  }
+
+  public static MusicLibraryRepository newInstance(Context context) {
+    return new MusicLibraryRepository(context);
+  }
+}

@@ -1,0 +1,113 @@
+/*
+ * Formatting helpers turn track audio specs, byte counts and millisecond times into display
+ * strings. They use Locale.ROOT so that decimal points and upper-casing do not change with the
+ * device locale. It also holds the fixed list of sound preset configs, which findSoundPreset
+ * searches by id and getSOUND_PRESETS returns as is.
+ */
+package com.norbelia.music.model;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.ii2;
+import unnamed.v39;
+
+public final class MusicModelsKt {
+   /**
+    * Holds one config per SoundPresetId, in enum order. Because PURE_DIRECT comes first, it is the
+    * fallback in findSoundPreset, and a duplicate id would resolve to its earliest entry.
+    */
+   private static final List<SoundPresetConfig> SOUND_PRESETS = ii2.r(new SoundPresetConfig[]{new SoundPresetConfig(SoundPresetId.PURE_DIRECT, v39.p1, v39.q1, false, 0.0F, 0.0F, 0.0F, 1.0F, 0, 0), new SoundPresetConfig(SoundPresetId.BASS_BOOST, v39.j1, v39.k1, true, 7.5F, -1.0F, 1.5F, 1.08F, 820, 250), new SoundPresetConfig(SoundPresetId.SURROUND_3D, v39.r1, v39.s1, true, 3.5F, 1.0F, 4.5F, 1.65F, 450, 900), new SoundPresetConfig(SoundPresetId.VOCAL_CLARITY, v39.t1, v39.u1, true, -2.0F, 5.5F, 3.0F, 0.92F, 100, 300), new SoundPresetConfig(SoundPresetId.CONCERT_HALL, v39.l1, v39.m1, true, 4.0F, -0.5F, 5.5F, 1.48F, 520, 760), new SoundPresetConfig(SoundPresetId.MIDNIGHT_WARM, v39.n1, v39.o1, true, 4.5F, 2.0F, -3.5F, 1.15F, 480, 350)});
+
+   /**
+    * For example, format "flac", sample rate 44100 and bitrate 320000 yield "FLAC · 44.1kHz ·
+    * 320kbps". A zero or negative rate or bitrate leaves that part out.
+    */
+   public static final String formatAudioSpecSummary(MusicTrack track) {
+      List parts = new ArrayList();
+      Locale locale = Locale.ROOT;
+      String format = track.getFormat().toUpperCase(locale);
+      parts.add(format);
+      if (track.getSampleRate() > 0) {
+         double kiloHertz = track.getSampleRate() / 1000.0;
+         String sampleRate;
+         // Whole kilohertz values drop the decimal, so 48000 gives "48kHz" while 44100 gives
+         // "44.1kHz".
+         if (track.getSampleRate() % 1000 == 0) {
+            sampleRate = track.getSampleRate() / 1000 + "kHz";
+         } else {
+            Object[] args = new Object[]{kiloHertz};
+            sampleRate = String.format(locale, "%.1fkHz", Arrays.copyOf(args, args.length));
+         }
+         parts.add(sampleRate);
+      }
+
+      if (track.getBitrate() > 0) {
+         // Integer division truncates, so 1411200 becomes "1411kbps".
+         parts.add(track.getBitrate() / 1000 + "kbps");
+      }
+
+      // Joins the parts with " · " using the default joinToString arguments
+      return ii2.l0(parts, " · ", null, null, 0, null, null, 62, null);
+   }
+
+   /**
+    * 1536 gives "1.5 KB" and 5242880 gives "5.00 MB". Zero and negative sizes both give "0 B", and
+    * no unit above MB is used.
+    */
+   public static final String formatFileSize(long size) {
+      if (size <= 0L) {
+         return "0 B";
+      }
+      if (size < 1024L) {
+         return size + " B";
+      }
+      if (size < 1048576L) {
+         Object[] args = new Object[]{size / 1024.0};
+         return String.format(Locale.ROOT, "%.1f KB", Arrays.copyOf(args, args.length));
+      }
+      Object[] args = new Object[]{size / 1048576.0};
+      return String.format(Locale.ROOT, "%.2f MB", Arrays.copyOf(args, args.length));
+   }
+
+   public static final String formatTimeMs(long timeMs) {
+      // Sub-second remainders are dropped and negative times clamp to zero, so 125999 gives
+      // "02:05". Minutes never roll into hours, so 3600000 gives "60:00".
+      long totalSeconds = Math.max(0L, timeMs / 1000L);
+      long minutes = totalSeconds / 60L;
+      long seconds = totalSeconds % 60L;
+      Object[] args = new Object[]{minutes, seconds};
+      return String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(args, args.length));
+   }
+
+   public static final SoundPresetConfig findSoundPreset(SoundPresetId id) {
+      // A linear scan that stops at the first preset whose id equals the argument. A null id
+      // matches nothing and gets the fallback.
+      Iterator<SoundPresetConfig> iterator = SOUND_PRESETS.iterator();
+      SoundPresetConfig found = null;
+      while (iterator.hasNext()) {
+         SoundPresetConfig preset = iterator.next();
+         if (preset.getId() == id) {
+            found = preset;
+            break;
+         }
+      }
+
+      // Falls back to the first preset when no id matches
+      if (found == null) {
+         found = (SoundPresetConfig) ii2.c0(SOUND_PRESETS);
+      }
+
+      return found;
+   }
+
+   /**
+    * Returns the same list object held in SOUND_PRESETS on every call.
+    */
+   public static final List<SoundPresetConfig> getSOUND_PRESETS() {
+      return SOUND_PRESETS;
+   }
+}

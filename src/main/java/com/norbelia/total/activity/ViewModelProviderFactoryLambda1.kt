@@ -1,0 +1,15 @@
+/*
+ * Returns the activity's default ViewModelProvider.Factory on each call, for code that expects a
+ * function producing a factory.
+ */
+package com.norbelia.total.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/** `viewModels` 委托所用的默认 ViewModelProvider.Factory。 */
+class ViewModelProviderFactoryLambda1(
+    private val thisViewModels: ComponentActivity,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = thisViewModels.defaultViewModelProviderFactory
+}
