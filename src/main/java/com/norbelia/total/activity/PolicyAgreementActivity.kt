@@ -44,7 +44,7 @@ class PolicyAgreementActivity : AnGuoBaseActivity() {
     }
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         mainActivity =
             this.intent.getSerializableExtra("mainActivity") as Class<Activity>

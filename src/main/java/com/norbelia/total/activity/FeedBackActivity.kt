@@ -1,0 +1,36 @@
+package com.norbelia.total.activity
+
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import com.norbelia.total.R
+import com.norbelia.total.databinding.ActivityFeedBackBinding
+
+/**
+ * 意见反馈
+ */
+class FeedBackActivity : AnGuoBaseActivity() {
+    private lateinit var binding: ActivityFeedBackBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityFeedBackBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        val info = packageManager.getPackageInfo(packageName, 0)
+        binding.tvAppVersion.text = getString(R.string.feedback_app_version, info.versionName)
+        binding.tvAppModel.text = getString(R.string.feedback_app_model, Build.MODEL)
+        binding.tvAndroidVersion.text = getString(R.string.feedback_android_version, Build.VERSION.RELEASE)
+        binding.submitButton.setOnClickListener { submit() }
+    }
+
+    private fun submit() {
+        val content = binding.feedbackContentEdit.text.toString().trim()
+        if (content.isEmpty()) {
+            Toast.makeText(this, R.string.feedback_content_empty, Toast.LENGTH_SHORT).show()
+            return
+        }
+        Toast.makeText(this, R.string.feedback_success, Toast.LENGTH_SHORT).show()
+        finish()
+    }
+}
