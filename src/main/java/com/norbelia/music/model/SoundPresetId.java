@@ -4,8 +4,8 @@
  */
 package com.norbelia.music.model;
 
-import unnamed.wh4;
-import unnamed.xh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SoundPresetId {
     PURE_DIRECT,
@@ -15,9 +15,9 @@ public enum SoundPresetId {
     CONCERT_HALL,
     MIDNIGHT_WARM;
 
-    private static final wh4 $ENTRIES = xh4.a(values());
+    private static final EnumEntries<SoundPresetId> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static wh4 getEntries() {
+    public static EnumEntries<SoundPresetId> getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,17 +3,17 @@
  */
 package com.norbelia.music.model;
 
-import unnamed.wh4;
-import unnamed.xh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PlaybackMode {
     LOOP_ALL,
     LOOP_SINGLE,
     SHUFFLE;
 
-    private static final wh4 $ENTRIES = xh4.a(values());
+    private static final EnumEntries<PlaybackMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static wh4 getEntries() {
+    public static EnumEntries<PlaybackMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,8 +3,8 @@
  */
 package com.norbelia.music.model;
 
-import unnamed.wh4;
-import unnamed.xh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LibraryFilter {
     ALL,
@@ -14,9 +14,9 @@ public enum LibraryFilter {
     ARTISTS,
     PLAYLISTS;
 
-    private static final wh4 $ENTRIES = xh4.a(values());
+    private static final EnumEntries<LibraryFilter> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static wh4 getEntries() {
+    public static EnumEntries<LibraryFilter> getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,12 +6,12 @@ package com.norbelia.music.data;
 
 import android.content.Context;
 
-import unnamed.iz8;
+import javax.inject.Provider;
 
-public final class MusicLibraryRepository_Factory implements iz8 {
-  private final iz8 contextProvider;
+public final class MusicLibraryRepository_Factory implements Provider<MusicLibraryRepository> {
+  private final Provider<Context> contextProvider;
 
-  private MusicLibraryRepository_Factory(iz8 contextProvider) {
+  private MusicLibraryRepository_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MusicLibraryRepository_Factory implements iz8 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static MusicLibraryRepository_Factory create(iz8 contextProvider) {
+  public static MusicLibraryRepository_Factory create(Provider<Context> contextProvider) {
     return new MusicLibraryRepository_Factory(contextProvider);
   }
 

@@ -3,8 +3,8 @@
  */
 package com.norbelia.music.model;
 
-import unnamed.wh4;
-import unnamed.xh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LibrarySort {
     DEFAULT,
@@ -12,9 +12,9 @@ public enum LibrarySort {
     DURATION,
     RECENT;
 
-    private static final wh4 $ENTRIES = xh4.a(values());
+    private static final EnumEntries<LibrarySort> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static wh4 getEntries() {
+    public static EnumEntries<LibrarySort> getEntries() {
         return $ENTRIES;
     }
 }

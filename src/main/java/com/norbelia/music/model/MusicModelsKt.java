@@ -12,15 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ii2;
-import unnamed.v39;
+import com.norbelia.music.R;
+import kotlin.collections.CollectionsKt;
 
 public final class MusicModelsKt {
    /**
     * Holds one config per SoundPresetId, in enum order. Because PURE_DIRECT comes first, it is the
     * fallback in findSoundPreset, and a duplicate id would resolve to its earliest entry.
     */
-   private static final List<SoundPresetConfig> SOUND_PRESETS = ii2.r(new SoundPresetConfig[]{new SoundPresetConfig(SoundPresetId.PURE_DIRECT, v39.p1, v39.q1, false, 0.0F, 0.0F, 0.0F, 1.0F, 0, 0), new SoundPresetConfig(SoundPresetId.BASS_BOOST, v39.j1, v39.k1, true, 7.5F, -1.0F, 1.5F, 1.08F, 820, 250), new SoundPresetConfig(SoundPresetId.SURROUND_3D, v39.r1, v39.s1, true, 3.5F, 1.0F, 4.5F, 1.65F, 450, 900), new SoundPresetConfig(SoundPresetId.VOCAL_CLARITY, v39.t1, v39.u1, true, -2.0F, 5.5F, 3.0F, 0.92F, 100, 300), new SoundPresetConfig(SoundPresetId.CONCERT_HALL, v39.l1, v39.m1, true, 4.0F, -0.5F, 5.5F, 1.48F, 520, 760), new SoundPresetConfig(SoundPresetId.MIDNIGHT_WARM, v39.n1, v39.o1, true, 4.5F, 2.0F, -3.5F, 1.15F, 480, 350)});
+   private static final List<SoundPresetConfig> SOUND_PRESETS = CollectionsKt.listOf(new SoundPresetConfig[]{new SoundPresetConfig(SoundPresetId.PURE_DIRECT, R.string.p1, R.string.q1, false, 0.0F, 0.0F, 0.0F, 1.0F, 0, 0), new SoundPresetConfig(SoundPresetId.BASS_BOOST, R.string.j1, R.string.k1, true, 7.5F, -1.0F, 1.5F, 1.08F, 820, 250), new SoundPresetConfig(SoundPresetId.SURROUND_3D, R.string.r1, R.string.s1, true, 3.5F, 1.0F, 4.5F, 1.65F, 450, 900), new SoundPresetConfig(SoundPresetId.VOCAL_CLARITY, R.string.t1, R.string.u1, true, -2.0F, 5.5F, 3.0F, 0.92F, 100, 300), new SoundPresetConfig(SoundPresetId.CONCERT_HALL, R.string.l1, R.string.m1, true, 4.0F, -0.5F, 5.5F, 1.48F, 520, 760), new SoundPresetConfig(SoundPresetId.MIDNIGHT_WARM, R.string.n1, R.string.o1, true, 4.5F, 2.0F, -3.5F, 1.15F, 480, 350)});
 
    /**
     * For example, format "flac", sample rate 44100 and bitrate 320000 yield "FLAC · 44.1kHz ·
@@ -50,8 +50,8 @@ public final class MusicModelsKt {
          parts.add(track.getBitrate() / 1000 + "kbps");
       }
 
-      // Joins the parts with " · " using the default joinToString arguments
-      return ii2.l0(parts, " · ", null, null, 0, null, null, 62, null);
+      // Joins the parts with " · "
+      return String.join(" · ", parts);
    }
 
    /**
@@ -98,7 +98,7 @@ public final class MusicModelsKt {
 
       // Falls back to the first preset when no id matches
       if (found == null) {
-         found = (SoundPresetConfig) ii2.c0(SOUND_PRESETS);
+         found = (SoundPresetConfig) CollectionsKt.first(SOUND_PRESETS);
       }
 
       return found;

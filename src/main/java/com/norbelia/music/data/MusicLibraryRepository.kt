@@ -23,11 +23,7 @@ import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
 import javax.inject.Singleton
-import unnamed.cd2
-import unnamed.hd8
-import unnamed.olb
-import unnamed.pm1
-import unnamed.v39
+import com.norbelia.music.R.string as v39
 
 @Singleton
 class MusicLibraryRepository @Inject constructor(
@@ -61,7 +57,7 @@ class MusicLibraryRepository @Inject constructor(
         private const val MAX_IMPORTED_TRACKS = 300
     }
 
-    fun loadLibrary(): hd8 {
+    fun loadLibrary(): Pair<List<MusicTrack>, List<MusicPlaylist>> {
         val store = readStore()
         // Builtin tracks are rebuilt here and then get their saved favorite, play time and lyric
         // path from the store.
@@ -70,7 +66,7 @@ class MusicLibraryRepository @Inject constructor(
         // store.
         val imported = store.tracks.filter { !it.isBuiltin && File(it.localPath).exists() }
         val allTracks = imported + builtin
-        return olb.a(allTracks, store.playlists)
+        return allTracks to store.playlists
     }
 
     // --- Builtin tracks from assets ---
@@ -88,37 +84,37 @@ class MusicLibraryRepository @Inject constructor(
                 id = "builtin_moonlight",
                 title = context.getString(v39.m0),
                 artist = t, album = ar,
-                format = "WAV", durationMs = 16_000L, sampleRateHz = 22_050,
-                bitrateBps = 705_600, channelCount = 2, sizeBytes = assetSize("demo/demo_moonlight.wav"),
+                format = "WAV", durationMs = 16_000L, sampleRate = 22_050,
+                bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_moonlight.wav"),
                 assetPath = "demo/demo_moonlight.wav",
                 lrcPath = lrcs["builtin_moonlight"] ?: "",
                 lrcAssetPath = "demo/demo_moonlight.lrc",
                 isFavorite = favs.contains("builtin_moonlight"),
-                sortKey = 1L, lastPlayedAt = plays["builtin_moonlight"] ?: 0L, isBuiltin = true,
+                addedAt = 1L, lastPlayedAt = plays["builtin_moonlight"] ?: 0L, isBuiltin = true,
             ),
             MusicTrack(
                 id = "builtin_forest_rain",
                 title = context.getString(v39.l0),
                 artist = t, album = ar,
-                format = "WAV", durationMs = 17_142L, sampleRateHz = 22_050,
-                bitrateBps = 705_600, channelCount = 2, sizeBytes = assetSize("demo/demo_forest_rain.wav"),
+                format = "WAV", durationMs = 17_142L, sampleRate = 22_050,
+                bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_forest_rain.wav"),
                 assetPath = "demo/demo_forest_rain.wav",
                 lrcPath = lrcs["builtin_forest_rain"] ?: "",
                 lrcAssetPath = "demo/demo_forest_rain.lrc",
                 isFavorite = favs.contains("builtin_forest_rain"),
-                sortKey = 2L, lastPlayedAt = plays["builtin_forest_rain"] ?: 0L, isBuiltin = true,
+                addedAt = 2L, lastPlayedAt = plays["builtin_forest_rain"] ?: 0L, isBuiltin = true,
             ),
             MusicTrack(
                 id = "builtin_amber_groove",
                 title = context.getString(v39.k0),
                 artist = t, album = ar,
-                format = "WAV", durationMs = 15_000L, sampleRateHz = 22_050,
-                bitrateBps = 705_600, channelCount = 2, sizeBytes = assetSize("demo/demo_amber_groove.wav"),
+                format = "WAV", durationMs = 15_000L, sampleRate = 22_050,
+                bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_amber_groove.wav"),
                 assetPath = "demo/demo_amber_groove.wav",
                 lrcPath = lrcs["builtin_amber_groove"] ?: "",
                 lrcAssetPath = "demo/demo_amber_groove.lrc",
                 isFavorite = favs.contains("builtin_amber_groove"),
-                sortKey = 3L, lastPlayedAt = plays["builtin_amber_groove"] ?: 0L, isBuiltin = true,
+                addedAt = 3L, lastPlayedAt = plays["builtin_amber_groove"] ?: 0L, isBuiltin = true,
             ),
         )
     }
@@ -339,7 +335,7 @@ class MusicLibraryRepository @Inject constructor(
         // A missing file, a read or parse error, or a null Gson result all fall back to an empty
         // default store.
         if (!storeFile.exists()) return LibraryStoreData()
-        val content = storeFile.readText(cd2.b)
+        val content = storeFile.readText(Charsets.UTF_8)
         gson.fromJson(content, LibraryStoreData::class.java) ?: LibraryStoreData()
     }.getOrElse { LibraryStoreData() }
 
@@ -348,7 +344,7 @@ class MusicLibraryRepository @Inject constructor(
             // The JSON is written in full to the temporary file before the rename replaces the
             // store file. Any exception is swallowed, so callers never see a failed save.
             val tempFile = File(storeFile.parentFile, "${storeFile.name}.tmp")
-            tempFile.writeText(gson.toJson(data), cd2.b)
+            tempFile.writeText(gson.toJson(data), Charsets.UTF_8)
             tempFile.renameTo(storeFile)
         }
     }
@@ -378,10 +374,10 @@ class MusicLibraryRepository @Inject constructor(
         if (format.equals("WAV", true)) {
             // For WAV files, a non-null result supplies sample rate, channels and duration, and a
             // non-positive duration becomes 0.
-            pm1.a.m(file)?.let { wav ->
-                sampleRate = wav.e()
-                channels = wav.b()
-                durationMs = wav.d().takeIf { it > 0 } ?: 0L
+            WavHeaderReader.read(file)?.let { wav ->
+                sampleRate = wav.sampleRate
+                channels = wav.channels
+                durationMs = wav.durationMs.takeIf { it > 0 } ?: 0L
             }
         }
 
@@ -422,10 +418,10 @@ class MusicLibraryRepository @Inject constructor(
 
         return MusicTrack(
             id = trackId, title = title, artist = artist, album = album,
-            format = format, durationMs = durationMs, sampleRateHz = sampleRate,
-            bitrateBps = bitrate, channelCount = channels, sizeBytes = file.length(),
+            format = format, durationMs = durationMs, sampleRate = sampleRate,
+            bitrate = bitrate, channels = channels, fileSizeBytes = file.length(),
             localPath = file.absolutePath, coverPath = coverPath,
-            sortKey = System.currentTimeMillis(), isBuiltin = false,
+            addedAt = System.currentTimeMillis(), isBuiltin = false,
         )
     }
 
