@@ -41,4 +41,12 @@ public class MMKV {
     public boolean decodeBool(String key) {
         return store.getBoolean(key, false);
     }
+
+    public boolean encode(String key, String value) {
+        return store.edit().putString(key, value).commit();
+    }
+
+    public String decodeString(String key) {
+        return store.getString(key, null);
+    }
 }

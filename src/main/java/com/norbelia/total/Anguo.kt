@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.Menu
 import android.view.View
+import com.blankj.utilcode.util.Utils
 import com.norbelia.ads.utils.AnguoAds
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.databinding.AnguoDialogActionBinding
@@ -19,6 +20,9 @@ import com.tencent.mmkv.MMKV
 object Anguo {
 
     fun init(application: Application) {
+        AGBase.mContext = application
+        // ToastUtils 等工具类要用的 Application（正式打包时由 utilcodex 清单里的 provider 设置）
+        Utils.init(application)
         MMKV.initialize(application)
     }
 

@@ -1,8 +1,8 @@
 package com.norbelia.total.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.norbelia.total.activity.base.AGBaseActivity
 
 /**
- * SDK 页面的基类
+ * SDK 页面的基类（AGBaseActivity 的旧名）
  */
-open class AnGuoBaseActivity : AppCompatActivity()
+open class AnGuoBaseActivity : AGBaseActivity()

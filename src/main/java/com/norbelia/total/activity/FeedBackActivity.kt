@@ -3,8 +3,12 @@ package com.norbelia.total.activity
 import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.norbelia.total.R
 import com.norbelia.total.databinding.ActivityFeedBackBinding
+import com.norbelia.total.repository.AGRepository
+import com.norbelia.total.utils.DeviceUtils
+import kotlinx.coroutines.launch
 
 /**
  * 意见反馈
@@ -30,7 +34,26 @@ class FeedBackActivity : AnGuoBaseActivity() {
             Toast.makeText(this, R.string.feedback_content_empty, Toast.LENGTH_SHORT).show()
             return
         }
-        Toast.makeText(this, R.string.feedback_success, Toast.LENGTH_SHORT).show()
-        finish()
+        val info = packageManager.getPackageInfo(packageName, 0)
+        showLoading()
+        lifecycleScope.launch {
+            val sent = runCatching {
+                AGRepository().feedback(
+                    content,
+                    binding.feedbackContactEdit.text.toString().trim(),
+                    DeviceUtils.getAppName(this@FeedBackActivity),
+                    info.versionName.orEmpty(),
+                    Build.MODEL,
+                    Build.VERSION.RELEASE,
+                ).isSuccess()
+            }.getOrElse { false }
+            dismissLoading()
+            if (sent) {
+                Toast.makeText(this@FeedBackActivity, R.string.feedback_success, Toast.LENGTH_SHORT).show()
+                finish()
+            } else {
+                Toast.makeText(this@FeedBackActivity, R.string.feedback_failed, Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 }

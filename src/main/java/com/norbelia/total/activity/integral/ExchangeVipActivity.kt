@@ -69,8 +69,9 @@ import com.norbelia.total.viewmodel.AGExchangeVipModel
 
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.math.roundToLong
 
-import unnamed.pdb
+import com.blankj.utilcode.util.ToastUtils
 
 class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
     val viewModel: AGExchangeVipModel by viewModels()
@@ -106,7 +107,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
      */
     private fun onLoginFailure(status: LoginFailedStatus) {
         // 用户取消或未登录，弹 toast 提示
-        pdb.i(R.string.login_cancel)
+        ToastUtils.showShort(R.string.login_cancel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -148,7 +149,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(MaterialTheme.colorScheme.a())
+                .background(MaterialTheme.colorScheme.background)
                 .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -179,8 +180,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = MaterialTheme.colorScheme.Z(),
-                    titleContentColor = MaterialTheme.colorScheme.I()
+                    containerColor = MaterialTheme.colorScheme.surface,
+                    titleContentColor = MaterialTheme.colorScheme.onSurface
                 )
             )
             Spacer(modifier = Modifier.height(32.dp))
@@ -191,8 +192,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
             Text(
                 text = stringResource(id = R.string.integral_current) + mIntegralTotal.toString(),
                 fontSize = 16.sp,
-                fontWeight = FontWeight.d(),
-                color = MaterialTheme.colorScheme.J(),
+                fontWeight = FontWeight.Medium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 20.dp)
@@ -221,8 +222,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                     Text(
                         text = statusText,
                         fontSize = 16.sp,
-                        fontWeight = FontWeight.d(),
-                        color = MaterialTheme.colorScheme.J(),
+                        fontWeight = FontWeight.Medium,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 20.dp)
@@ -234,14 +235,14 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
             val isAlreadyVip = when {
                 // A permanent membership in the current scope replaces the whole option list with
                 // a single notice, so no cards can be tapped.
-                isCurrentOmni -> vipInfo?.isOmniPermanentVip == true
-                else -> vipInfo?.isAppOnlyPermanentVip == true
+                isCurrentOmni -> vipInfo?.isOmniPermanentVip() == true
+                else -> vipInfo?.isAppOnlyPermanentVip() == true
             }
             val canOpenVip = when {
                 // Omni membership counts if either vipInfo or the omni info reports it; this only
                 // decides whether the exchange tips text appears above the cards.
-                isCurrentOmni -> vipInfo?.isOmniVip == true || omniVipInfo?.user_omni_vip?.is_omni_vip == true
-                else -> vipInfo?.isAppOnlyVip == true
+                isCurrentOmni -> vipInfo?.isOmniVip() == true || omniVipInfo?.user_omni_vip?.is_omni_vip == true
+                else -> vipInfo?.isAppOnlyVip() == true
             }
             // Only an explicit true counts; null omni info is treated as disabled.
             val isOmniEnabled = omniVipInfo?.enabled == true
@@ -280,8 +281,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                         stringResource(id = R.string.you_are_already_a_permanent_member)
                     },
                     fontSize = 24.sp,
-                    fontWeight = FontWeight.a(),
-                    color = MaterialTheme.colorScheme.I()
+                    fontWeight = FontWeight.Bold,
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             } else {
                 if (canOpenVip) {
@@ -291,8 +292,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                             .padding(start = 20.dp, top = 12.dp),
                         text = stringResource(id = R.string.vip_exchange_tips),
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.d(),
-                        color = MaterialTheme.colorScheme.J()
+                        fontWeight = FontWeight.Medium,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
                     )
                 }
 
@@ -319,26 +320,26 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                         val omniPermanent = priceMap[14]
                             ?: omniVipInfo!!.permanent_price
                         buildList {
-                            // Prices become points at 1000 per unit and are truncated by toLong;
-                            // for example, 12.5 becomes 12500 points.
+                            // Prices become points at 1000 per unit, rounded to the nearest point;
+                            // for example, 12.5 becomes 12500 points and 32.3 becomes 32300.
                             add(
                                 ExchangeVip(
                                     R.string.ag_vip_omni_month,
-                                    (omniM1 * 1000).toLong(),
+                                    (omniM1 * 1000).roundToLong(),
                                     11
                                 )
                             )
                             add(
                                 ExchangeVip(
                                     R.string.ag_vip_omni_quarter,
-                                    (omniM3 * 1000).toLong(),
+                                    (omniM3 * 1000).roundToLong(),
                                     12
                                 )
                             )
                             add(
                                 ExchangeVip(
                                     R.string.ag_vip_omni_year,
-                                    (omniY1 * 1000).toLong(),
+                                    (omniY1 * 1000).roundToLong(),
                                     13
                                 )
                             )
@@ -349,7 +350,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                                 add(
                                     ExchangeVip(
                                         R.string.ag_vip_omni_permanent,
-                                        (omniPermanent * 1000).toLong(),
+                                        (omniPermanent * 1000).roundToLong(),
                                         14
                                     )
                                 )
@@ -363,22 +364,22 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                             listOf(
                                 ExchangeVip(
                                     R.string.excange_1_membership,
-                                    (mAdminParams.month_price_1 * 1000).toLong(),
+                                    (mAdminParams.month_price_1 * 1000).roundToLong(),
                                     1
                                 ),
                                 ExchangeVip(
                                     R.string.excange_2_membership,
-                                    (mAdminParams.month_price_3 * 1000).toLong(),
+                                    (mAdminParams.month_price_3 * 1000).roundToLong(),
                                     2
                                 ),
                                 ExchangeVip(
                                     R.string.excange_3_membership,
-                                    (mAdminParams.month_price_12 * 1000).toLong(),
+                                    (mAdminParams.month_price_12 * 1000).roundToLong(),
                                     3
                                 ),
                                 ExchangeVip(
                                     R.string.excange_4_membership,
-                                    (mAdminParams.permanent_price * 1000).toLong(),
+                                    (mAdminParams.permanent_price * 1000).roundToLong(),
                                     4
                                 )
                             )
@@ -395,7 +396,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                     // records the level first, so every later callback sees this tier.
                     MembershipOptionCard(vip = vip, onClick = {
                         mLevel = vip.level
-                        if (!AGV2UserUtils.isLogin()) {
+                        if (!AGV2UserUtils.isLogin) {
                             // A first tap while logged out only logs in and then refreshes; it
                             // does not go on to the exchange, so the user must tap the card again.
                             AGLoginMigrationHelper.login(this@ExchangeVipActivity, { viewModel.refresh() })
@@ -419,7 +420,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                                     // Login is checked again because the state may have changed
                                     // while the dialog was open. This path resumes through
                                     // loginCallback, which exchanges mLevel on success.
-                                    if (!AGV2UserUtils.isLogin()) {
+                                    if (!AGV2UserUtils.isLogin) {
                                         AGLoginMigrationHelper.login(
                                             this@ExchangeVipActivity,
                                             loginCallback::onSuccess,
@@ -429,7 +430,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                                         viewModel.integralExchangeVip(this@ExchangeVipActivity, mLevel)
                                     }
                                 } else {
-                                    pdb.i(R.string.click_fast)
+                                    ToastUtils.showShort(R.string.click_fast)
                                 }
                             }
                         }
@@ -461,8 +462,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             shape = RoundedCornerShape(10.dp),
             colors = CardDefaults.cardColors(
-                containerColor = if (isEnough) COLOR_FF9D27 else MaterialTheme.colorScheme.i0(),
-                contentColor = if (isEnough) COLOR_WHITE else MaterialTheme.colorScheme.J()
+                containerColor = if (isEnough) COLOR_FF9D27 else MaterialTheme.colorScheme.surfaceVariant,
+                contentColor = if (isEnough) COLOR_WHITE else MaterialTheme.colorScheme.onSurfaceVariant
             )
         ) {
             Row(
@@ -477,9 +478,9 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                 Text(
                     text = stringResource(id = vip.text) + " (" + integralText + stringResource(id = R.string.integral) + ")",
                     modifier = Modifier.weight(1f),
-                    color = if (isEnough) COLOR_WHITE else MaterialTheme.colorScheme.J(),
+                    color = if (isEnough) COLOR_WHITE else MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.a(),
+                    fontWeight = FontWeight.Bold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -489,7 +490,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                     Spacer(modifier = Modifier.width(8.dp))
                     Surface(
                         shape = RoundedCornerShape(6.dp),
-                        color = MaterialTheme.colorScheme.I().copy(alpha = 0.08f)
+                        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.08f)
                     ) {
                         Icon(
                             imageVector = Icons.Default.Lock,

@@ -42,7 +42,7 @@ class AGExchangeVipModel @Inject constructor(
      * When logged out no request is made, so mIntegralTotal keeps whatever it already held.
      */
     fun getIntegral() {
-        if (!AGV2UserUtils.isLogin()) {
+        if (!AGV2UserUtils.isLogin) {
             return
         }
         launchNetRequest(
@@ -58,7 +58,7 @@ class AGExchangeVipModel @Inject constructor(
      * Same login guard as getIntegral; mVipInfo stays null or stale while logged out.
      */
     private fun getUser() {
-        if (!AGV2UserUtils.isLogin()) {
+        if (!AGV2UserUtils.isLogin) {
             return
         }
         launchNetRequest(

@@ -1,0 +1,11 @@
+package com.norbelia.total.repository
+
+import com.norbelia.total.net.api.BaseApi
+import javax.inject.Inject
+
+/**
+ * 账号数据
+ */
+class AGUserRepository @Inject constructor() {
+    suspend fun userInfo() = BaseApi.v2UserAPi.userInfo()
+}
