@@ -5,6 +5,7 @@ package com.norbelia.total.server
 
 import java.util.UUID
 import kotlin.math.max
+import kotlin.random.Random
 
 /** Sign-in and the signed-in user. */
 internal fun AGServer.installAccountRoutes() {
@@ -17,6 +18,14 @@ internal fun AGServer.installAccountRoutes() {
         mapOf("token" to token, "user_info" to user.toJson())
     }
     route("GET", "v2/user/info") { call -> call.user().toJson() }
+    // a phone code goes to the WeChat official account when the phone's user follows it, else by SMS
+    route("POST", "v2/user/send_code") { call ->
+        val phone = call.param("phone")
+        if (phone.isEmpty() || !phone.all { it.isDigit() }) throw AGServerError(400, "手机号格式错误")
+        val channel = if (call.state.users.any { it.phone_number == phone && it.wechat_mp_bound }) "wechat_mp" else "sms"
+        call.state.sentCodes[phone] = (100000 + Random.nextInt(900000)).toString()
+        mapOf("channel" to channel)
+    }
 }
 
 /** Points, membership prices and exchanging points for a membership; paying money. */

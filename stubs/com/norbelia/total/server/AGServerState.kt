@@ -13,6 +13,8 @@ class AGServerUser(
     var points: Long,
     var area_code: String = "86",
     var email: String = "",
+    /** Follows the maker's WeChat official account: verification codes go there first. */
+    var wechat_mp_bound: Boolean = false,
     /** Seconds since the epoch; 0 none, -1 permanent. */
     var app_vip_expiry_time: Long = 0,
     var omni_vip_expiry_time: Long = 0,
@@ -69,6 +71,15 @@ class AGServerState {
         AGServerTier(13, "year", 88.8, 366),
         AGServerTier(14, "permanent", 288.8, -1),
     )
+
+    /** The last verification code sent to each phone number or email address (no SMS goes out). */
+    val sentCodes = mutableMapOf<String, String>()
+
+    /** Uses up the code sent to target; refuses a wrong or missing code. */
+    fun takeCode(target: String, code: String) {
+        if (code.isEmpty() || sentCodes[target] != code) throw AGServerError(1002, "验证码错误")
+        sentCodes.remove(target)
+    }
 
     /** Kept feedback forms (their parameters) and exchanges (user_id, level, subject, points). */
     val feedback = mutableListOf<Map<String, String>>()

@@ -8,4 +8,7 @@ import javax.inject.Inject
  */
 class AGUserRepository @Inject constructor() {
     suspend fun userInfo() = BaseApi.v2UserAPi.userInfo()
+
+    suspend fun sendCodePriorityWeChat(phone: String, areaCode: String, scene: String) =
+        BaseApi.v2UserAPi.sendCode(phone, areaCode, scene)
 }

@@ -2,7 +2,11 @@ package com.norbelia.total.net.api
 
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.NetDataResponse
+import com.norbelia.total.bean.VerifyCodeChannel
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * 账号接口
@@ -10,4 +14,13 @@ import retrofit2.http.GET
 interface V2UserApi {
     @GET("v2/user/info")
     suspend fun userInfo(): NetDataResponse<AGV2UserInfo>
+
+    /** 发送手机验证码，优先发到微信公众号。 */
+    @FormUrlEncoded
+    @POST("v2/user/send_code")
+    suspend fun sendCode(
+        @Field("phone") phone: String,
+        @Field("area_code") areaCode: String,
+        @Field("scene") scene: String,
+    ): NetDataResponse<VerifyCodeChannel>
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.bean.NetResponse
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +33,20 @@ open class BaseNetViewModel : ViewModel() {
                 return@launch
             }
             if (response.isSuccess()) onSuccess(response) else onError(response.code, response.msg)
+        }
+    }
+
+    private var countDown: Job? = null
+
+    /** 倒计时（验证码重发）：每秒 onTick(剩余秒数)，从 total 数到 1，然后 onFinish()；再次调用时重新开始。 */
+    fun countDownCoroutines(total: Int, onTick: (Int) -> Unit, onFinish: () -> Unit) {
+        countDown?.cancel()
+        countDown = viewModelScope.launch {
+            for (left in total downTo 1) {
+                onTick(left)
+                delay(1000)
+            }
+            onFinish()
         }
     }
 }
