@@ -7,10 +7,20 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.PopupMenu
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.norbelia.total.net.api.BaseApi
+import com.norbelia.total.server.AGServer
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +30,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The start command (README): starts the app under Robolectric through the manifest's launcher
- * intent, follows the screens it opens, prints their visible texts and menu items and writes a
- * screenshot of each to target/start/. `-Dstart.click=a,b` taps the views, dialog buttons or menu
- * items showing those texts in turn.
+ * The start command (README): starts the SDK's server stand-in, then the app under Robolectric
+ * through the manifest's launcher intent (or the activity named by -Dstart.activity), follows the
+ * screens it opens, prints their visible texts and menu items and writes a screenshot of each to
+ * target/start/. `-Dstart.click="a;b=c"` taps in turn the views, Compose nodes, dialog buttons or menu
+ * items whose text starts with a, and types c into the field whose hint or label is b.
  * Not a test: surefire runs it only when asked with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,30 +45,51 @@ class StartApp {
 
     @Test
     fun start() {
+        AGServer.start()
+        System.setProperty(BaseApi.BASE_URL_PROPERTY, AGServer.baseUrl)
         val app = ApplicationProvider.getApplicationContext<MyApplication>()
-        var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val first = System.getProperty("start.activity")?.let { Intent().setClassName(app, it) }
+            ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val stack = mutableListOf(open(first))
+        var activity = stack.last()
         show(activity)
-        for (text in System.getProperty("start.click", "").split(',').filter { it.isNotBlank() }) {
+        for (step in System.getProperty("start.click", "").split(';').filter { it.isNotBlank() }) {
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            val view = dialog?.window?.decorView?.let { find(it, text) } ?: find(activity.window.decorView, text)
-            println("> tap \"$text\"")
-            if (view != null) view.performClick() else shadowOf(activity).clickMenuItem(menuItem(activity, text))
-            shadowOf(Looper.getMainLooper()).idle()
+            val root = dialog?.window?.decorView ?: activity.window.decorView
+            val (text, input) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+            println(if (step.contains('=')) "> type \"$input\" into \"$text\"" else "> tap \"$text\"")
+            val action = find(root, text, input) ?: find(activity.window.decorView, text, input)
+            if (action != null) action() else shadowOf(activity).clickMenuItem(menuItem(activity, text))
+            settle()
             val next = shadowOf(activity).nextStartedActivity
             val shown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== dialog }
             when {
-                next != null -> activity = open(next).also { show(it) }
+                next != null -> activity = open(next).also { stack += it; show(it) }
                 shown != null -> show(activity.javaClass.simpleName + "-dialog", shown.window!!.decorView)
+                activity.isFinishing && stack.size > 1 -> {
+                    println("   (screen closed)")
+                    stack.removeAt(stack.lastIndex)
+                    activity = stack.last()
+                    settle()
+                    show(activity)
+                }
                 else -> show(activity)
             }
         }
+        AGServer.stop()
+    }
+
+    /** Lets the main thread run until the answers of the server stand-in have arrived. */
+    private fun settle() = repeat(60) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(15)
     }
 
     /** Starts the screen the intent names, and follows screens that finish at once (the splash). */
     private fun open(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         val next = shadowOf(activity).peekNextStartedActivity()
         return if (activity.isFinishing && next != null) open(shadowOf(activity).nextStartedActivity) else activity
     }
@@ -68,7 +100,7 @@ class StartApp {
 
     private fun menuItem(activity: Activity, title: String): Int {
         val menu = menu(activity) ?: error("nothing shows \"$title\"")
-        return (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == title }?.itemId ?: error("nothing shows \"$title\"")
+        return (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title.toString().startsWith(title) }?.itemId ?: error("nothing shows \"$title\"")
     }
 
     private fun show(activity: Activity) {
@@ -90,15 +122,26 @@ class StartApp {
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).flatMap { nodeTexts(it) }
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .map(AnnotatedString::text).filter { it.isNotBlank() }
+
+    /** What tapping text (or typing input into the field labelled text) does, or null. */
+    private fun find(view: View, text: String, input: String?): (() -> Unit)? = when {
         !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { nodeTexts(it).any { t -> t.startsWith(text) } && (if (input == null) it.config.getOrNull(SemanticsActions.OnClick) else it.config.getOrNull(SemanticsActions.SetText)) != null }
+            ?.let { node -> { if (input == null) node.config[SemanticsActions.OnClick].action?.invoke() else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(input)) } }
+        input != null && view is EditText && view.hint?.toString() == text -> { { view.setText(input) } }
+        input == null && view is TextView && view.isClickable && view.text.startsWith(text) -> { { view.performClick() } }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, input) }
         else -> null
     }
 }
