@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -53,7 +54,7 @@ import com.norbelia.total.utils.click.FastClickUtils
 import com.norbelia.total.viewmodel.AGLoginEmailViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import unnamed.showToast
+import com.norbelia.total.utils.showToast
 
 /**
  * onBindSuccess is called only from the bind success callback, after the success toast and before
@@ -167,18 +168,18 @@ class AGBindEmailBottomSheetDialog(
                         Button(
                             onClick = {
                                 if (email.isEmpty()) {
-                                    showToast(R.string.please_input_email)
+                                    R.string.please_input_email.showToast()
                                     return@Button
                                 }
 
                                 val validClick = FastClickUtils.validClick()
                                 if (!validClick) {
-                                    showToast(R.string.click_fast)
+                                    R.string.click_fast.showToast()
                                     return@Button
                                 }
 
                                 viewModel.sendEmailCode(email, "bind_email", {
-                                    showToast(getString(R.string.send_success))
+                                    getString(R.string.send_success).showToast()
                                     // On success the countdown starts at 60. Each tick writes the
                                     // remaining seconds into countDownState, and the finish
                                     // callback sets it back to 0, which re-enables the send
@@ -191,7 +192,7 @@ class AGBindEmailBottomSheetDialog(
                                 }, {
                                     // The failure callback's argument is shown directly as the
                                     // toast text.
-                                    showToast(it)
+                                    it.showToast()
                                 })
                             },
                             modifier = Modifier.padding(start = 10.dp),
@@ -226,13 +227,13 @@ class AGBindEmailBottomSheetDialog(
                                     // On success the order is toast, then the caller's callback,
                                     // then dismissal, so onBindSuccess runs while the sheet is
                                     // still attached.
-                                    showToast(R.string.bind_success)
+                                    R.string.bind_success.showToast()
                                     onBindSuccess()
                                     dismiss()
                                 }, {
                                     // On failure the sheet stays open with its input intact, so
                                     // the user can correct the code and retry.
-                                    showToast(it)
+                                    it.showToast()
                                 })
                         },
                         enabled = canBind,
@@ -255,6 +256,9 @@ class AGBindEmailBottomSheetDialog(
             LaunchedEffect(Unit) {
                 // The Unit key makes this effect run once when the content first enters
                 // composition, not on every recomposition from typing or countdown ticks.
+                // The LazyColumn composes its item when it is laid out, after this effect starts:
+                // wait one frame so that the field's focusRequester is attached.
+                withFrameNanos { }
                 focusRequester.requestFocus()
                 keyboardController?.show()
                 // 展开到全屏
