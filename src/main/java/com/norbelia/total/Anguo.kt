@@ -4,13 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
-import android.net.Uri
+import androidx.appcompat.app.AlertDialog
 import android.view.Menu
 import android.view.View
 import com.blankj.utilcode.util.Utils
 import com.norbelia.ads.utils.AnguoAds
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.databinding.AnguoDialogActionBinding
+import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.utils.UmUtils
 import com.tencent.mmkv.MMKV
 
@@ -53,10 +54,7 @@ object Anguo {
         }
         binding.actionShare.setOnClickListener {
             dialog.dismiss()
-            val send = Intent(Intent.ACTION_SEND)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, UmUtils.getRealAppName(activity))
-            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)))
+            AGSettingPageUtils.shareMyApp(activity)
         }
         binding.btDaDevLookad.setOnClickListener {
             dialog.dismiss()
@@ -64,14 +62,36 @@ object Anguo {
         }
         binding.actionOtherApp.setOnClickListener {
             dialog.dismiss()
-            openMarket(activity, "market://search?q=pub:" + UmUtils.getRealAppName(activity))
+            AGSettingPageUtils.goMarket(activity, "market://search?q=pub:" + UmUtils.getRealAppName(activity))
         }
         dialog.show()
     }
 
-    /** 打开应用商店；没有应用商店时什么也不做。 */
-    fun openMarket(activity: Activity, uri: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-        if (intent.resolveActivity(activity.packageManager) != null) activity.startActivity(intent)
+    /** 宿主应用可关闭的入口：会员、AI、实名认证（默认都显示）。 */
+    var showVip = true
+    var showAi = true
+    var showRealName = true
+
+    fun isShowVip() = showVip
+
+    fun isShowAi() = showAi
+
+    fun isShowRealName() = showRealName
+
+    private const val KEY_ENV = "ag_server_env"
+
+    /** 是否连测试服务器（调试用，见 showEnvSwitchDialog）。 */
+    fun isTestEnv() = MMKV.defaultMMKV().decodeBool(KEY_ENV)
+
+    /** 调试：在正式服务器与测试服务器之间切换，之后的请求都发往所选服务器。 */
+    fun showEnvSwitchDialog(activity: Activity) {
+        AlertDialog.Builder(activity)
+            .setTitle(R.string.switch_server_env)
+            .setSingleChoiceItems(arrayOf(activity.getString(R.string.server_env_release), activity.getString(R.string.server_env_test)),
+                if (isTestEnv()) 1 else 0) { dialog, which ->
+                MMKV.defaultMMKV().encode(KEY_ENV, which == 1)
+                dialog.dismiss()
+            }
+            .show()
     }
 }

@@ -2,9 +2,9 @@ package com.norbelia.total.activity
 
 import android.os.Bundle
 import android.view.View
-import com.norbelia.total.Anguo
 import com.norbelia.total.R
 import com.norbelia.total.databinding.ActivityAboutBinding
+import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.utils.PrivacyUserAgreementUtils
 import com.norbelia.total.utils.SettingUtils
 import com.norbelia.total.utils.UmUtils
@@ -26,7 +26,7 @@ class AGAboutActivity : AnGuoBaseActivity() {
         binding.mTvCopyRight.text = getString(R.string.copyright, appName)
         binding.mLLAAOtherApp.visibility = View.GONE
         binding.mSiCFeedBack.setOnClickListener { SettingUtils.feedBack(this) }
-        binding.mSiCGicePraise.setOnClickListener { Anguo.openMarket(this, "market://details?id=$packageName") }
+        binding.mSiCGicePraise.setOnClickListener { AGSettingPageUtils.goMarket(this) }
         binding.mSiCPocicy.setOnClickListener { PrivacyUserAgreementUtils.openPrivacyPolicy(this) }
         binding.mSiCUserAgree.setOnClickListener { PrivacyUserAgreementUtils.openUserAgreement(this) }
     }

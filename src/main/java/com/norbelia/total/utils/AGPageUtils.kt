@@ -1,6 +1,11 @@
 package com.norbelia.total.utils
 
 import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.R
+import com.norbelia.total.activity.AGStandInActivity
+import com.norbelia.total.activity.FeedBackActivity
 import com.norbelia.total.billing.AGBillingStandIn
 
 /**
@@ -12,4 +17,13 @@ object AGPageUtils {
     fun openVip(context: Context, scope: String) {
         AGBillingStandIn.openVip(context, scope)
     }
+
+    fun openVip(context: Context) = openVip(context, "app")
+
+    /** 意见反馈（登录用户）。 */
+    fun feedBackList(activity: FragmentActivity) {
+        activity.startActivity(Intent(activity, FeedBackActivity::class.java))
+    }
+
+    fun openNetworkMonitor(context: Context) = AGStandInActivity.open(context, R.string.network_debug)
 }

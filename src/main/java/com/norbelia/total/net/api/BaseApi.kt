@@ -1,6 +1,7 @@
 package com.norbelia.total.net.api
 
 import com.norbelia.total.AGBase
+import com.norbelia.total.Anguo
 import com.norbelia.total.R
 import com.norbelia.total.utils.AGV2UserUtils
 import okhttp3.OkHttpClient
@@ -8,7 +9,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * SDK 的网络接口。服务器地址是设置项：系统属性 anguo.base_url，没有时用字符串资源 ag_base_url；
+ * SDK 的网络接口。服务器地址是设置项：系统属性 anguo.base_url，没有时用字符串资源 ag_base_url
+ * （调试时切到测试服务器则用 ag_base_url_test）；
  * 登录后每个请求都带上会话令牌。
  */
 object BaseApi {
@@ -28,7 +30,8 @@ object BaseApi {
     private var retrofit: Retrofit? = null
 
     val baseUrl: String
-        get() = System.getProperty(BASE_URL_PROPERTY) ?: AGBase.mContext.getString(R.string.ag_base_url)
+        get() = System.getProperty(BASE_URL_PROPERTY)
+            ?: AGBase.mContext.getString(if (Anguo.isTestEnv()) R.string.ag_base_url_test else R.string.ag_base_url)
 
     /** 按当前服务器地址创建接口；地址改变时重建 Retrofit。 */
     @Synchronized

@@ -68,7 +68,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import com.norbelia.total.AGBase
-import com.norbelia.total.AnGuo
+import com.norbelia.total.Anguo as AnGuo
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.activity.AGAccountAndSafeActivity
@@ -919,7 +919,7 @@ fun LoginPage(userInfo: AGV2UserInfo) {
                     }
                     Text(
                         text = nickName,
-                        color = if (userInfo.isVip) {
+                        color = if (userInfo.isVip()) {
                             // Members get a nickname color taken from getNickNameColor; everyone
                             // else uses the theme's onSurface color.
                             Color(userInfo.getNickNameColor())
@@ -935,13 +935,13 @@ fun LoginPage(userInfo: AGV2UserInfo) {
                         .clickable { AGPageUtils.openVip(context) }
                     // Icon precedence is permanent, then regular membership, then none. All three
                     // open the membership page, so non-members also get a path to it.
-                    if (userInfo.isPermanentVIP) {
+                    if (userInfo.isPermanentVIP()) {
                         Image(
                             painter = painterResource(id = R.mipmap.vip),
                             contentDescription = stringResource(id = R.string.permanent_vip),
                             modifier = vipModifier
                         )
-                    } else if (userInfo.isVip) {
+                    } else if (userInfo.isVip()) {
                         Image(
                             painter = painterResource(id = R.mipmap.vip_yellow),
                             contentDescription = stringResource(id = R.string.vip),
@@ -956,7 +956,7 @@ fun LoginPage(userInfo: AGV2UserInfo) {
                     }
                 }
                 Spacer(modifier = Modifier.height(4.dp))
-                val formatPhone = userInfo.formatPhone
+                val formatPhone = userInfo.getFormatPhone()
                 // An empty formatted phone is replaced by the personal-information label, so this
                 // line is never blank.
                 val phoneText = if (formatPhone.isEmpty()) {
@@ -971,12 +971,12 @@ fun LoginPage(userInfo: AGV2UserInfo) {
                 )
                 // The omni chip appears only for omni members. Its expiry text prefers the server
                 // description and falls back to omniStatusMessage when that is blank.
-                if (userInfo.isOmniVip) {
+                if (userInfo.isOmniVip()) {
                     Spacer(modifier = Modifier.height(6.dp))
                     val expiryText = if (userInfo.omni_vip_status_desc.isNotBlank()) {
                         userInfo.omni_vip_status_desc
                     } else {
-                        userInfo.omniStatusMessage
+                        userInfo.getOmniStatusMessage()
                     }
                     Surface(
                         modifier = Modifier
