@@ -19,12 +19,14 @@ class AGServerUser(
     var app_vip_expiry_time: Long = 0,
     var omni_vip_expiry_time: Long = 0,
 ) {
+    val realName = AGServerRealName()
+
     fun isAppVip() = active(app_vip_expiry_time)
 
     fun isOmniVip() = active(omni_vip_expiry_time)
 
     /** The user as the SDK reads it (AGV2UserInfo); the legacy expiry follows the app membership. */
-    fun toJson(): Map<String, Any?> = mapOf(
+    fun toJson(): Map<String, Any?> = realName.userFields() + mapOf(
         "user_id" to user_id,
         "phone_number" to phone_number,
         "email" to email,
