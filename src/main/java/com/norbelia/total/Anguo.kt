@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.Menu
 import android.view.View
 import com.blankj.utilcode.util.Utils
+import com.kongzue.dialogx.DialogX
 import com.norbelia.ads.utils.AnguoAds
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.databinding.AnguoDialogActionBinding
@@ -24,6 +25,7 @@ object Anguo {
         // ToastUtils 等工具类要用的 Application（正式打包时由 utilcodex 清单里的 provider 设置）
         Utils.init(application)
         MMKV.initialize(application)
+        DialogX.init(application)
     }
 
     /** 每个页面创建时调用；目前没有需要按页面准备的内容。 */
