@@ -4,8 +4,6 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasClickAction
@@ -17,7 +15,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.activity.integral.ExchangeVipActivity
-import com.norbelia.total.login.AGLoginActivity
 import com.norbelia.total.server.AGServer
 import com.norbelia.total.server.AGServerUser
 import com.norbelia.total.utils.click.FastClickUtils
@@ -29,7 +26,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -82,14 +78,7 @@ class ExchangeVipActivityTest {
         compose.onNodeWithText(points(0)).assertExists()
         compose.onNodeWithText(card(R.string.excange_1_membership, "6,000")).performScrollTo().performClick()
 
-        var started: Intent? = null
-        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-        assertEquals(AGLoginActivity::class.java.name, started!!.component!!.className)
-        val login = Robolectric.buildActivity(AGLoginActivity::class.java, started).setup().get()
-        login.requireViewById<EditText>(R.id.ag_login_phone).setText(user.phone_number)
-        login.requireViewById<EditText>(R.id.ag_login_password).setText(user.password)
-        login.requireViewById<Button>(R.id.ag_login_submit).performClick()
-        SdkTestServer.waitFor { login.isFinishing }
+        SdkTestServer.signInThroughScreenStartedBy(scenario)
 
         await(points(40000))
         assertTrue(AGServer.state.exchanges.isEmpty())

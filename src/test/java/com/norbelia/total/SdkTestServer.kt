@@ -1,13 +1,20 @@
 package com.norbelia.total
 
+import android.content.Intent
 import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
 import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.login.AGLoginActivity
 import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.server.AGServer
 import com.norbelia.total.server.AGServerUser
 import com.norbelia.total.utils.AGV2UserUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -26,6 +33,18 @@ object SdkTestServer {
     fun signIn() {
         AGServer.state.sessions["test-token"] = user
         AGV2UserUtils.saveLogin("test-token", AGV2UserInfo(user_id = user.user_id))
+    }
+
+    /** Signs the demo user in on the sign-in stand-in that scenario's activity started. */
+    fun signInThroughScreenStartedBy(scenario: ActivityScenario<*>) {
+        var started: Intent? = null
+        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+        assertEquals(AGLoginActivity::class.java.name, started!!.component!!.className)
+        val login = Robolectric.buildActivity(AGLoginActivity::class.java, started).setup().get()
+        login.requireViewById<EditText>(R.id.ag_login_phone).setText(user.phone_number)
+        login.requireViewById<EditText>(R.id.ag_login_password).setText(user.password)
+        login.requireViewById<Button>(R.id.ag_login_submit).performClick()
+        waitFor { login.isFinishing }
     }
 
     /** Text of the latest toast, also of ToastUtils' toasts (a custom view). */
