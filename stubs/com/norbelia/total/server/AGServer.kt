@@ -35,6 +35,7 @@ object AGServer {
         installPointsAndVipRoutes()
         installCommonRoutes()
         installBindRoutes()
+        installRealNameRoutes()
     }
 
     /** Registers handler for "GET" or "POST" on path (no leading slash); its result is the data. */
