@@ -34,6 +34,7 @@ object AGServer {
         installAccountRoutes()
         installPointsAndVipRoutes()
         installCommonRoutes()
+        installPasswordRoutes()
     }
 
     /** Registers handler for "GET" or "POST" on path (no leading slash); its result is the data. */

@@ -11,4 +11,11 @@ class AGUserRepository @Inject constructor() {
 
     suspend fun sendCodePriorityWeChat(phone: String, areaCode: String, scene: String) =
         BaseApi.v2UserAPi.sendCode(phone, areaCode, scene)
+
+    suspend fun changePassword(password: String) = BaseApi.v2UserAPi.changePassword(password)
+
+    suspend fun setPassword(password: String, confirmPassword: String) =
+        BaseApi.v2UserAPi.setPassword(password, confirmPassword)
+
+    suspend fun resetPassword(code: String, password: String) = BaseApi.v2UserAPi.resetPassword(code, password)
 }

@@ -2,6 +2,7 @@ package com.norbelia.total.net.api
 
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.NetDataResponse
+import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.bean.VerifyCodeChannel
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -23,4 +24,22 @@ interface V2UserApi {
         @Field("area_code") areaCode: String,
         @Field("scene") scene: String,
     ): NetDataResponse<VerifyCodeChannel>
+
+    /** 修改密码（已登录）。 */
+    @FormUrlEncoded
+    @POST("v2/user/change_password")
+    suspend fun changePassword(@Field("password") password: String): NetResponse
+
+    /** 设置密码（已登录）。 */
+    @FormUrlEncoded
+    @POST("v2/user/set_password")
+    suspend fun setPassword(
+        @Field("password") password: String,
+        @Field("confirm_password") confirmPassword: String,
+    ): NetResponse
+
+    /** 用发到本人手机的验证码重设密码（已登录）。 */
+    @FormUrlEncoded
+    @POST("v2/user/reset_password")
+    suspend fun resetPassword(@Field("code") code: String, @Field("password") password: String): NetResponse
 }

@@ -54,7 +54,7 @@ import com.norbelia.total.ui.compose.components.AGVerifyCodeDeliveryBanner
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.ForgotPasswordViewModel
 
-import unnamed.showToast
+import com.norbelia.total.utils.showToast
 
 /**
  * Screen for resetting the password with a verification code.
@@ -69,9 +69,8 @@ fun ForgotPasswordScreen(
     activity: Activity
 ) {
 
-    // Phone text checked by the send button. It starts empty, and no field on this screen writes
-    // to it.
-    val phone = remember { mutableStateOf("") }
+    // Phone checked by the send button: the signed-in user's phone shown below, empty without one.
+    val phone = remember { mutableStateOf(userModel.userLiveData.value?.phone_number.orEmpty()) }
     // Verification code typed by the user. It is read by the submit check, where fewer than 4
     // characters is rejected.
     val code = remember { mutableStateOf("") }
