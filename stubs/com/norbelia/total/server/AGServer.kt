@@ -36,6 +36,7 @@ object AGServer {
         installCommonRoutes()
         installBindRoutes()
         installRealNameRoutes()
+        installPasswordRoutes()
     }
 
     /** Registers handler for "GET" or "POST" on path (no leading slash); its result is the data. */
