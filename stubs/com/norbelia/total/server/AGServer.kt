@@ -35,6 +35,8 @@ object AGServer {
         installPointsAndVipRoutes()
         installCommonRoutes()
         installBindRoutes()
+        installRealNameRoutes()
+        installPasswordRoutes()
     }
 
     /** Registers handler for "GET" or "POST" on path (no leading slash); its result is the data. */
