@@ -49,4 +49,8 @@ public class MMKV {
     public String decodeString(String key) {
         return store.getString(key, null);
     }
+
+    public void removeValueForKey(String key) {
+        store.edit().remove(key).commit();
+    }
 }

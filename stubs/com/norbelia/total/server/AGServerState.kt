@@ -31,6 +31,8 @@ class AGServerUser(
         "phone_number" to phone_number,
         "email" to email,
         "area_code" to area_code,
+        // whether a password is set, never the password itself ("0": none)
+        "password" to if (password.isEmpty()) "0" else "******",
         "nickname" to nickname,
         "vip_expiry_time" to app_vip_expiry_time,
         "app_vip_expiry_time" to app_vip_expiry_time,

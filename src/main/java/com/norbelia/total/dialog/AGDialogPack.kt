@@ -15,7 +15,7 @@ object AGDialogPack {
             .setTitle(title)
             .setMessage(desc)
             .setPositiveButton(R.string.ok) { _, _ -> yesAction() }
-            .setNegativeButton(R.string.cancel, null)
+            .setNegativeButton(R.string.ag_dialog_cancel, null)
             .show()
     }
 }

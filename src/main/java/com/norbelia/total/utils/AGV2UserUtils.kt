@@ -26,4 +26,9 @@ object AGV2UserUtils {
         MMKV.defaultMMKV().encode(KEY_USER, Gson().toJson(user))
         MMKV.defaultMMKV().encode(KEY_TOKEN, token)
     }
+
+    fun logout() {
+        MMKV.defaultMMKV().removeValueForKey(KEY_TOKEN)
+        MMKV.defaultMMKV().removeValueForKey(KEY_USER)
+    }
 }

@@ -16,7 +16,7 @@ object AppIconUtils {
     @Composable
     fun AppIconImage(modifier: Modifier, appName: String) {
         val context = LocalContext.current
-        val icon = remember { context.packageManager.getApplicationIcon(context.packageName).toBitmap().asImageBitmap() }
+        val icon = remember { context.applicationInfo.loadIcon(context.packageManager).toBitmap().asImageBitmap() }
         Image(bitmap = icon, contentDescription = appName, modifier = modifier)
     }
 }
