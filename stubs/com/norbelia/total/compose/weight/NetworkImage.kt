@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SDK's network image loader: no image-loading library is built in here, so the
+ * avatar shows a plain placeholder person icon and the url is not fetched.
+ */
 package com.norbelia.total.compose.weight
 
 import androidx.compose.foundation.background
@@ -8,9 +12,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/**
- * 网络图片（头像）。这里不带图片加载库：显示一个占位的人像图标，url 不被读取
- */
 @Composable
 fun NetworkImage(url: String, contentDescription: String, modifier: Modifier = Modifier) {
     Icon(
