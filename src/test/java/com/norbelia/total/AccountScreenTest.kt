@@ -169,6 +169,8 @@ class AccountScreenTest {
             R.string.ag_scan_entry_title to AGStandInActivity::class.java.name,
             R.string.help to AGWebActivity::class.java.name,
         )
+        tap(user.nickname) // the profile card
+        assertEquals(AGStandInActivity::class.java.name, page.opened())
         for ((entry, target) in targets) {
             tap(text(entry))
             assertEquals(text(entry), target, page.opened())
