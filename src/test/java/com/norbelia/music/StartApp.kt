@@ -28,11 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): starts the SDK's server stand-in, then the app under Robolectric
  * through the manifest's launcher intent (or the activity named by -Dstart.activity), follows the
- * screens it opens, prints their visible texts and menu items and writes a screenshot of each to
+ * screens it opens, prints their visible texts, menu items and toasts and writes a screenshot of each to
  * target/start/. `-Dstart.click="a;b=c"` taps in turn the views, Compose nodes, dialog buttons or menu
  * items whose text starts with a, and types c into the field whose hint or label is b.
  * Not a test: surefire runs it only when asked with -Dtest=StartApp.
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 class StartApp {
     private val out = File("target/start").apply { mkdirs() }
     private var shots = 0
+    private var lastToast: Any? = null
 
     @Test
     fun start() {
@@ -61,6 +63,10 @@ class StartApp {
             val action = find(root, text, input) ?: find(activity.window.decorView, text, input)
             if (action != null) action() else shadowOf(activity).clickMenuItem(menuItem(activity, text))
             settle()
+            ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+                lastToast = it
+                println("   [toast] " + (ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text))
+            }
             val next = shadowOf(activity).nextStartedActivity
             val shown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== dialog }
             when {
