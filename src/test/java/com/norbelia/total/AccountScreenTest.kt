@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.widget.Button
-import android.widget.EditText
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -36,7 +35,6 @@ import com.norbelia.total.activity.ui.screen.AGMyAccountScreen
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.bottomsheet.AGBindEmailBottomSheetDialog
 import com.norbelia.total.bottomsheet.AGBindPhoneBottomSheetDialog
-import com.norbelia.total.login.AGLoginActivity
 import com.norbelia.total.server.AGServer
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.utils.AGV2UserUtils
@@ -92,20 +90,12 @@ class AccountScreenTest {
 
     private fun FragmentActivity.opened(): String = shadowOf(this).nextStartedActivity.component!!.className
 
-    private fun FragmentActivity.signInOnStandIn() {
-        val login = Robolectric.buildActivity(AGLoginActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
-        login.requireViewById<EditText>(R.id.ag_login_phone).setText(SdkTestServer.user.phone_number)
-        login.requireViewById<EditText>(R.id.ag_login_password).setText(SdkTestServer.user.password)
-        login.requireViewById<Button>(R.id.ag_login_submit).performClick()
-        SdkTestServer.waitFor { login.isFinishing }
-    }
-
     @Test
     fun signedOutPromptSignsInThenSignOutReturnsToIt() {
         val controller = host()
         val page = controller.get()
         tap(text(R.string.please_login))
-        page.signInOnStandIn()
+        SdkTestServer.signInThroughScreen(shadowOf(page).nextStartedActivity)
         await(user.nickname)
         await("86 138****0000")
         await(text(R.string.ag_real_name_badge_unverified))

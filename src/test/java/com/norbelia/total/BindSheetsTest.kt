@@ -22,7 +22,6 @@ import com.norbelia.total.activity.FeedBackActivity
 import com.norbelia.total.bottomsheet.AGBindEmailBottomSheetDialog
 import com.norbelia.total.bottomsheet.AGBindPhoneBottomSheetDialog
 import com.norbelia.total.server.AGServer
-import com.norbelia.total.utils.click.FastClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -47,11 +46,7 @@ class BindSheetsTest {
     fun setUp() {
         SdkTestServer.setUp()
         SdkTestServer.signIn()
-        resetFastClick()
     }
-
-    private fun resetFastClick() =
-        FastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     private fun text(id: Int) = app.getString(id)
 
@@ -94,7 +89,7 @@ class BindSheetsTest {
         tapAndToast(send, "邮箱格式错误")
         tapAndToast(send, text(R.string.click_fast))
 
-        resetFastClick()
+        SdkTestServer.resetFastClick()
         field(0).performTextReplacement("me@example.com")
         tapAndToast(send, text(R.string.send_success))
         val code = AGServer.state.sentCodes.getValue("me@example.com")

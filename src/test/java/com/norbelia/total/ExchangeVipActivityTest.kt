@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.activity.integral.ExchangeVipActivity
 import com.norbelia.total.server.AGServer
 import com.norbelia.total.server.AGServerUser
-import com.norbelia.total.utils.click.FastClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,8 +40,6 @@ class ExchangeVipActivityTest {
     @Before
     fun setUp() {
         SdkTestServer.setUp()
-        // FastClickUtils remembers taps of earlier tests, made on the same (reset) clock
-        FastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
     private fun open(scope: String? = null): ActivityScenario<ExchangeVipActivity> =

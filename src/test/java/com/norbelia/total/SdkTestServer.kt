@@ -12,6 +12,7 @@ import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.server.AGServer
 import com.norbelia.total.server.AGServerUser
 import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.click.FastClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -27,7 +28,12 @@ object SdkTestServer {
         AGServer.start()
         AGServer.reset()
         System.setProperty(BaseApi.BASE_URL_PROPERTY, AGServer.baseUrl)
+        resetFastClick()
     }
+
+    /** FastClickUtils remembers taps of earlier tests (and steps), made on the same (reset) clock. */
+    fun resetFastClick() =
+        FastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     /** Signs the demo user in as the sign-in stand-in would. */
     fun signIn() {
@@ -39,7 +45,12 @@ object SdkTestServer {
     fun signInThroughScreenStartedBy(scenario: ActivityScenario<*>) {
         var started: Intent? = null
         scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-        assertEquals(AGLoginActivity::class.java.name, started!!.component!!.className)
+        signInThroughScreen(started!!)
+    }
+
+    /** Signs the demo user in on the sign-in stand-in that started opens. */
+    fun signInThroughScreen(started: Intent) {
+        assertEquals(AGLoginActivity::class.java.name, started.component!!.className)
         val login = Robolectric.buildActivity(AGLoginActivity::class.java, started).setup().get()
         login.requireViewById<EditText>(R.id.ag_login_phone).setText(user.phone_number)
         login.requireViewById<EditText>(R.id.ag_login_password).setText(user.password)

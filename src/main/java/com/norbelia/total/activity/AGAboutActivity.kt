@@ -5,6 +5,7 @@ import android.view.View
 import com.norbelia.total.R
 import com.norbelia.total.databinding.ActivityAboutBinding
 import com.norbelia.total.utils.AGSettingPageUtils
+import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.PrivacyUserAgreementUtils
 import com.norbelia.total.utils.SettingUtils
 import com.norbelia.total.utils.UmUtils
@@ -19,10 +20,9 @@ class AGAboutActivity : AnGuoBaseActivity() {
         val binding = ActivityAboutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         title = getString(R.string.about)
-        val info = packageManager.getPackageInfo(packageName, 0)
         val appName = UmUtils.getRealAppName(this)
         binding.textView2.text = appName
-        binding.mTvVersionCode.text = getString(R.string.version_name, info.versionName)
+        binding.mTvVersionCode.text = getString(R.string.version_name, AppUtils.getVersionName(this))
         binding.mTvCopyRight.text = getString(R.string.copyright, appName)
         binding.mLLAAOtherApp.visibility = View.GONE
         binding.mSiCFeedBack.setOnClickListener { SettingUtils.feedBack(this) }

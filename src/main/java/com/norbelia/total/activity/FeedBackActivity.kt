@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.norbelia.total.R
 import com.norbelia.total.databinding.ActivityFeedBackBinding
 import com.norbelia.total.repository.AGRepository
+import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.DeviceUtils
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,7 @@ class FeedBackActivity : AnGuoBaseActivity() {
         binding = ActivityFeedBackBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.setNavigationOnClickListener { finish() }
-        val info = packageManager.getPackageInfo(packageName, 0)
-        binding.tvAppVersion.text = getString(R.string.feedback_app_version, info.versionName)
+        binding.tvAppVersion.text = getString(R.string.feedback_app_version, AppUtils.getVersionName(this))
         binding.tvAppModel.text = getString(R.string.feedback_app_model, Build.MODEL)
         binding.tvAndroidVersion.text = getString(R.string.feedback_android_version, Build.VERSION.RELEASE)
         binding.submitButton.setOnClickListener { submit() }
@@ -34,7 +34,6 @@ class FeedBackActivity : AnGuoBaseActivity() {
             Toast.makeText(this, R.string.feedback_content_empty, Toast.LENGTH_SHORT).show()
             return
         }
-        val info = packageManager.getPackageInfo(packageName, 0)
         showLoading()
         lifecycleScope.launch {
             val sent = runCatching {
@@ -42,7 +41,7 @@ class FeedBackActivity : AnGuoBaseActivity() {
                     content,
                     binding.feedbackContactEdit.text.toString().trim(),
                     DeviceUtils.getAppName(this@FeedBackActivity),
-                    info.versionName.orEmpty(),
+                    AppUtils.getVersionName(this@FeedBackActivity),
                     Build.MODEL,
                     Build.VERSION.RELEASE,
                 ).isSuccess()

@@ -3,7 +3,6 @@ package com.norbelia.total.utils
 import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.pm.PackageInfoCompat
 import com.norbelia.total.R
 import com.norbelia.total.activity.FeedBackActivity
 
@@ -15,12 +14,11 @@ object SettingUtils {
     /** 弹窗显示当前版本名与版本号。 */
     @JvmStatic
     fun version(activity: Activity) {
-        val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
         AlertDialog.Builder(activity)
             .setTitle(UmUtils.getRealAppName(activity))
             .setMessage(
                 activity.getString(
-                    R.string.version_info, info.versionName, PackageInfoCompat.getLongVersionCode(info)
+                    R.string.version_info, AppUtils.getVersionName(activity), AppUtils.getVersionCode(activity)
                 )
             )
             .setPositiveButton(R.string.ok, null)
