@@ -5,15 +5,13 @@
  */
 package com.norbelia.total.server
 
-import kotlin.random.Random
-
 private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
 
 internal fun AGServer.installBindRoutes() {
     route("POST", "v2/user/send_email_code") { call ->
         val email = call.param("email")
         if (!EMAIL.matches(email)) throw AGServerError(400, "邮箱格式错误")
-        call.state.sentCodes[email] = (100000 + Random.nextInt(900000)).toString()
+        call.state.sendCode(email, "email")
         null
     }
     route("POST", "v2/user/bind_email") { call ->

@@ -5,7 +5,6 @@ package com.norbelia.total.server
 
 import java.util.UUID
 import kotlin.math.max
-import kotlin.random.Random
 
 /** Sign-in and the signed-in user. */
 internal fun AGServer.installAccountRoutes() {
@@ -23,7 +22,7 @@ internal fun AGServer.installAccountRoutes() {
         val phone = call.param("phone")
         if (phone.isEmpty() || !phone.all { it.isDigit() }) throw AGServerError(400, "手机号格式错误")
         val channel = if (call.state.users.any { it.phone_number == phone && it.wechat_mp_bound }) "wechat_mp" else "sms"
-        call.state.sentCodes[phone] = (100000 + Random.nextInt(900000)).toString()
+        call.state.sendCode(phone, channel)
         mapOf("channel" to channel)
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.norbelia.total.server
 
+import kotlin.random.Random
+
 class AGServerUser(
     val user_id: String,
     var phone_number: String,
@@ -78,6 +80,18 @@ class AGServerState {
 
     /** The last verification code sent to each phone number or email address (no SMS goes out). */
     val sentCodes = mutableMapOf<String, String>()
+
+    /** The code sent last, to any target. */
+    var lastSentCode: String? = null
+        private set
+
+    /** "Sends" a new code to target by channel: keeps it and prints target, channel and code. */
+    fun sendCode(target: String, channel: String) {
+        val code = (100000 + Random.nextInt(900000)).toString()
+        sentCodes[target] = code
+        lastSentCode = code
+        println("[server] code sent to $target by $channel: $code")
+    }
 
     /** Uses up the code sent to target; refuses a wrong or missing code. */
     fun takeCode(target: String, code: String) {

@@ -1,6 +1,8 @@
 package com.norbelia.music
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -26,20 +29,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): starts the SDK's server stand-in, then the app under Robolectric
- * through the manifest's launcher intent (or the activity named by -Dstart.activity), follows the
- * screens it opens, prints their visible texts, menu items and toasts and writes a screenshot of each to
- * target/start/. `-Dstart.click="a;b=c"` taps in turn the views, Compose nodes, dialog buttons or menu
- * items whose text starts with a, and types c into the field whose hint or label is b.
- * Not a test: surefire runs it only when asked with -Dtest=StartApp.
+ * through the manifest's launcher intent (or the activity named by -Dstart.activity), on a screen tall
+ * enough for the account page, follows the screens it opens, prints their visible texts, menu items and
+ * toasts and writes a screenshot of each to target/start/. `-Dstart.click="a;b=c"` taps in turn the
+ * views, Compose nodes, list rows, dialog buttons or menu items whose text starts with a (a disabled one
+ * is reported, not tapped), and types c into the field whose hint or label is b, or that lies under a
+ * text starting with b; `@code` types the code the server stand-in sent last. `<back>` presses back
+ * (the top dialog, else the screen); `open:<activity class>` starts that activity from the current one.
+ * Steps go to the top dialog still showing, else the screen. Not a test: surefire runs it only when
+ * asked with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1400dp")
 class StartApp {
     private val out = File("target/start").apply { mkdirs() }
     private var shots = 0
@@ -52,38 +62,55 @@ class StartApp {
         val app = ApplicationProvider.getApplicationContext<MyApplication>()
         val first = System.getProperty("start.activity")?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val stack = mutableListOf(open(first))
-        var activity = stack.last()
+        val stack = mutableListOf(open(first)!!)
+        var activity = stack.last().get()
         show(activity)
         for (step in System.getProperty("start.click", "").split(';').filter { it.isNotBlank() }) {
-            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val dialog = topDialog(activity)
             val root = dialog?.window?.decorView ?: activity.window.decorView
-            val (text, input) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
-            println(if (step.contains('=')) "> type \"$input\" into \"$text\"" else "> tap \"$text\"")
-            val action = find(root, text, input) ?: find(activity.window.decorView, text, input)
-            if (action != null) action() else shadowOf(activity).clickMenuItem(menuItem(activity, text))
+            val (text, typed) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+            val input = if (typed == "@code") AGServer.state.lastSentCode else typed
+            println(if (typed != null) "> type \"$input\" into \"$text\"" else "> tap \"$text\"")
+            when {
+                step == "<back>" -> if (dialog != null) dialog.onBackPressed() else activity.onBackPressed()
+                step.startsWith("open:") -> activity.startActivity(Intent().setClassName(activity, step.removePrefix("open:")))
+                else -> (find(root, text, input) ?: find(activity.window.decorView, text, input)
+                    ?: { shadowOf(activity).clickMenuItem(menuItem(activity, text)) })()
+            }
             settle()
             ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
                 lastToast = it
                 println("   [toast] " + (ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text))
             }
-            val next = shadowOf(activity).nextStartedActivity
-            val shown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== dialog }
+            val next = shadowOf(activity).nextStartedActivity?.let { open(it, stack.last()) }
             when {
-                next != null -> activity = open(next).also { stack += it; show(it) }
-                shown != null -> show(activity.javaClass.simpleName + "-dialog", shown.window!!.decorView)
-                activity.isFinishing && stack.size > 1 -> {
+                next != null -> {
+                    stack.last().stop()
+                    stack += next
+                    activity = next.get().also { show(it) }
+                }
+                activity.isFinishing -> {
                     println("   (screen closed)")
-                    stack.removeAt(stack.lastIndex)
-                    activity = stack.last()
+                    stack.removeLast().pause().stop().destroy()
+                    while (stack.lastOrNull()?.get()?.isFinishing == true) stack.removeLast().destroy()
+                    if (stack.isEmpty()) {
+                        println("   (the app has closed)")
+                        break
+                    }
+                    activity = stack.last().restart().resume().get()
                     settle()
                     show(activity)
                 }
-                else -> show(activity)
+                else -> topDialog(activity)?.let { show(activity.javaClass.simpleName + "-dialog", it.window!!.decorView) } ?: show(activity)
             }
         }
         AGServer.stop()
     }
+
+    /** The top dialog still showing over activity. */
+    private fun topDialog(activity: Activity) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && host(it.context) === activity }
+
+    private fun host(context: Context): Context = if (context is ContextWrapper && context !is Activity) host(context.baseContext) else context
 
     /** Lets the main thread run until the answers of the server stand-in have arrived. */
     private fun settle() = repeat(60) {
@@ -91,14 +118,25 @@ class StartApp {
         Thread.sleep(15)
     }
 
-    /** Starts the screen the intent names, and follows screens that finish at once (the splash). */
-    private fun open(intent: Intent): Activity {
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    /**
+     * Starts the screen the intent names over below (paused), and follows screens that finish at once
+     * (the splash); an intent that names no class of the app is printed, and null returned.
+     */
+    private fun open(intent: Intent, below: ActivityController<out Activity>? = null): ActivityController<out Activity>? {
+        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+        if (cls == null) return null.also { println("   [intent] " + describe(intent)) }
+        below?.pause()
+        val controller = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), intent).setup()
         settle()
-        val next = shadowOf(activity).peekNextStartedActivity()
-        return if (activity.isFinishing && next != null) open(shadowOf(activity).nextStartedActivity) else activity
+        val activity = controller.get()
+        return if (activity.isFinishing && shadowOf(activity).peekNextStartedActivity() != null) open(shadowOf(activity).nextStartedActivity) else controller
     }
+
+    private fun describe(intent: Intent): String = intent.action + intent.extras?.let { extras ->
+        extras.keySet().joinToString(", ", " {", "}") { key ->
+            "$key=" + extras.get(key).let { if (it is Intent) describe(it) else it }
+        }
+    }.orEmpty()
 
     private fun menu(activity: Activity) = PopupMenu(activity, activity.window.decorView).menu.takeIf {
         activity.onCreateOptionsMenu(it) && activity.onPrepareOptionsMenu(it)
@@ -143,11 +181,28 @@ class StartApp {
     /** What tapping text (or typing input into the field labelled text) does, or null. */
     private fun find(view: View, text: String, input: String?): (() -> Unit)? = when {
         !view.isShown -> null
-        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { nodeTexts(it).any { t -> t.startsWith(text) } && (if (input == null) it.config.getOrNull(SemanticsActions.OnClick) else it.config.getOrNull(SemanticsActions.SetText)) != null }
-            ?.let { node -> { if (input == null) node.config[SemanticsActions.OnClick].action?.invoke() else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(input)) } }
+        view is ViewRootForTest -> find(nodes(view.semanticsOwner.rootSemanticsNode), text, input)
         input != null && view is EditText && view.hint?.toString() == text -> { { view.setText(input) } }
-        input == null && view is TextView && view.isClickable && view.text.startsWith(text) -> { { view.performClick() } }
+        input == null && view is TextView && view.isClickable && view.text.startsWith(text) -> tap(text, view.isEnabled) { view.performClick() }
+        input == null && view is ListView -> (0 until view.count).firstOrNull { view.adapter.getItem(it)?.toString()?.startsWith(text) == true }
+            ?.let { row -> { view.performItemClick(null, row, view.adapter.getItemId(row)) } }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, input) }
         else -> null
     }
+
+    private fun find(nodes: List<SemanticsNode>, text: String, input: String?): (() -> Unit)? {
+        val shows = { node: SemanticsNode -> nodeTexts(node).any { it.startsWith(text) } }
+        if (input == null) {
+            val node = nodes.firstOrNull { shows(it) && SemanticsActions.OnClick in it.config } ?: return null
+            return tap(text, SemanticsProperties.Disabled !in node.config) { node.config[SemanticsActions.OnClick].action?.invoke() }
+        }
+        val field = nodes.firstOrNull { shows(it) && SemanticsActions.SetText in it.config }
+            ?: nodes.firstOrNull(shows)?.boundsInRoot?.center?.let { label ->
+                nodes.lastOrNull { SemanticsActions.SetText in it.config && it.boundsInRoot.contains(label) }
+            }
+        return field?.let { { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(input)) } }
+    }
+
+    private fun tap(text: String, enabled: Boolean, action: () -> Unit): () -> Unit =
+        if (enabled) action else { { println("   (\"$text\" is disabled: not tapped)") } }
 }
