@@ -3,8 +3,11 @@ package com.norbelia.music
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.JsResult
+import android.webkit.WebSettings
 import android.widget.Button
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.music.activity.MainActivity
 import com.qk.lib.live.DeviceInfo
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import unnamed.LiveManager
@@ -90,6 +95,36 @@ class LivePageTest {
         page.webView.clearHistory()
         page.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK))
         assertTrue(page.isFinishing)
+
+        // a live-room page closes on back before its first page commits (a real WebView's url is null until then)
+        val room = openPage(Intent(app, WebActivity::class.java).putExtra("url", "https://live.example/liveroom").putExtra("is_live_room", true))
+        ReflectionHelpers.setField(shadowOf(room.webView), "originalUrl", null)
+        room.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK))
+        assertTrue(room.isFinishing)
+    }
+
+    @Test
+    fun onlyThePagesOwnSiteLoadsInPlaceAndAlertsShowTheirMessage() {
+        val page = openPage(Intent(app, WebActivity::class.java).putExtra("url", "https://live.example/a"))
+        val web = shadowOf(page.webView)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.webView.settings.mixedContentMode)
+        web.webViewClient.shouldOverrideUrlLoading(page.webView, "https://live.example/b")
+        assertEquals("https://live.example/b", web.lastLoadedUrl)
+        for (other in listOf("https://other.example/x", "http://live.example/c")) {
+            web.webViewClient.shouldOverrideUrlLoading(page.webView, other)
+            assertEquals("https://live.example/b", web.lastLoadedUrl)
+            val view = shadowOf(page).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to other, view.action to view.dataString)
+        }
+
+        var confirmed: Boolean? = null
+        val result = JsResult { confirmed = it.result }
+        assertTrue(web.webChromeClient.onJsAlert(page.webView, "https://live.example/b", "领取成功", result))
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("领取成功", alert.requireViewById<TextView>(android.R.id.message).text.toString())
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(true, confirmed)
     }
 
     @Test

@@ -58,8 +58,8 @@ public class DeviceInfo {
     }
 
     /**
-     * Never returns null; failures give "". From M on, the result is kept only if the last
-     * interface enumerated is named wlan0.
+     * Never returns null; failures give "". From M on, the result is the address of the
+     * interface named wlan0, or "" when there is none.
      */
     private static String getMacAddress2(Context context) {
         try {
@@ -92,6 +92,9 @@ public class DeviceInfo {
                         macAddr = formatMacBytes(addr);
                     } catch (SocketException e) {
                         e.printStackTrace();
+                    }
+                    if (networkInterface.getName().equals("wlan0")) {
+                        break;
                     }
                 }
 

@@ -71,6 +71,17 @@ public class JsBridge implements LiveListener {
 	private void reportFailure(String name, String msg) {
 	}
 
+	/**
+	 * JS接口在后台线程调用，提示须回到主线程显示
+	 */
+	private void toast(final String text) {
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+			}
+		});
+	}
+
 	@JavascriptInterface
 	public void exitLiveRoom(final String json) {
 		activity.runOnUiThread(new Runnable() {
@@ -87,11 +98,10 @@ public class JsBridge implements LiveListener {
 	@JavascriptInterface
 	public void userEnterLiveRoom(final String roomInfo) {
 		if (TextUtils.isEmpty(roomInfo)) {
-			Toast.makeText(activity, "获取数据失败", Toast.LENGTH_SHORT).show();
+			toast("获取数据失败");
 			return;
 		}
 		try {
-			activity.liveRoomEntered = true;
 			JSONObject data = new JSONObject(roomInfo);
 			int resultCode = data.getInt("rc");
 
@@ -101,6 +111,7 @@ public class JsBridge implements LiveListener {
 				String uid = data.getString("uid");
 				String userSign = data.getString("user_sign");
 				if (Long.parseLong(roomId) > 0) {
+					activity.liveRoomEntered = true;
 					LiveConfig.roomId = roomId;
 					LiveConfig.appId = appId;
 					LiveConfig.uid = String.valueOf(uid);
@@ -110,7 +121,7 @@ public class JsBridge implements LiveListener {
 			}
 			String msg = data.optString("msg");
 			if (!TextUtils.isEmpty(msg)) {
-				Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+				toast(msg);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -121,7 +132,7 @@ public class JsBridge implements LiveListener {
 	@JavascriptInterface
 	public synchronized void addEffectMsg(final String roomInfo) {
 		if (TextUtils.isEmpty(roomInfo)) {
-			Toast.makeText(activity, roomInfo, Toast.LENGTH_SHORT).show();
+			toast("获取数据失败");
 			return;
 		}
 		try {

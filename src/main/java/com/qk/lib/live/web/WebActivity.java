@@ -20,6 +20,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.qk.lib.live.DeviceInfo;
 import com.qk.lib.live.R;
 import com.qk.lib.live.base.BaseActivity;
@@ -102,7 +104,7 @@ public class WebActivity extends BaseActivity {
 	public void goBackOrExit(boolean checkStack) {
 		String curUrl = webView.getUrl();
 		if (checkStack) {
-			if (isLiveRoom && curUrl.contains("liveroom")) {
+			if (isLiveRoom && curUrl != null && curUrl.contains("liveroom")) {
 				leaveLiveRoom();
 				destroyWebView();
 			} else if (webView.canGoBack()) {
@@ -176,7 +178,7 @@ public class WebActivity extends BaseActivity {
 		settings.setAllowFileAccess(false);
 		settings.setBlockNetworkImage(false);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		//支持javascript
 		settings.setJavaScriptEnabled(true);
@@ -231,12 +233,28 @@ public class WebActivity extends BaseActivity {
 	}
 
 	/**
+	 * 与起始地址同协议、同主机、同端口的页面才在本页加载
+	 */
+	private boolean isOwnPage(String link) {
+		Uri page = Uri.parse(url), target = Uri.parse(link);
+		return TextUtils.equals(page.getScheme(), target.getScheme()) && TextUtils.equals(page.getHost(), target.getHost())
+				&& page.getPort() == target.getPort();
+	}
+
+	/**
 	 * 处理H5的alert
 	 */
 	private class ChromeClient extends WebChromeClient {
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
-			Dialog dialog = new Dialog(activity);
+			Dialog dialog = new AlertDialog.Builder(activity).setMessage(message)
+					.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+							result.confirm();
+						}
+					}).create();
 			dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
 				@Override
@@ -332,8 +350,16 @@ public class WebActivity extends BaseActivity {
 					} else {
 						Toast.makeText(WebActivity.this, "未安装微信客户端", Toast.LENGTH_SHORT).show();
 					}
-				} else
+				} else if (isOwnPage(url))
 					loadUrl(url);
+				else {
+					// 其他站点交给系统浏览器打开，不在带JS接口的页面中加载
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			return true;
 		}
