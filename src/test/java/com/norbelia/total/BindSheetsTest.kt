@@ -58,11 +58,12 @@ class BindSheetsTest {
     private fun shows(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     /** Opens the sheet on a plain SDK activity: expanded, its first field focused. */
-    private fun open(sheet: DialogFragment, title: Int) {
-        ActivityScenario.launch(FeedBackActivity::class.java).onActivity { activity = it }
+    private fun open(sheet: DialogFragment, title: Int): ActivityScenario<FeedBackActivity> {
+        val scenario = ActivityScenario.launch(FeedBackActivity::class.java).onActivity { activity = it }
         sheet.show(activity.supportFragmentManager, "bind")
         await { shows(hasText(text(title))) && (sheet.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED }
         field(0).assertIsFocused()
+        return scenario
     }
 
     private fun button(label: String, substring: Boolean = false) = compose.onNode(hasClickAction() and hasText(label, substring))
@@ -106,6 +107,19 @@ class BindSheetsTest {
         field(1).performTextReplacement(code)
         bindAndClose(text(R.string.bind_email))
         assertEquals("me@example.com", user.email)
+    }
+
+    @Test
+    fun emailSheetComesBackAfterRecreationAndACodeSentAfterItClosesStillToasts() {
+        val scenario = open(AGBindEmailBottomSheetDialog { bound++ }, R.string.bind_email)
+        scenario.recreate().onActivity { activity = it }
+        await { shows(hasText(text(R.string.bind_email))) }
+
+        field(0).performTextReplacement("me@example.com")
+        button(text(R.string.send)).performClick()
+        (activity.supportFragmentManager.findFragmentByTag("bind") as DialogFragment).dismissNow()
+        await { SdkTestServer.toastText() == text(R.string.send_success) }
+        assertFalse(AGServer.state.sentCodes["me@example.com"].isNullOrEmpty())
     }
 
     @Test

@@ -47,7 +47,7 @@ class PolicyAgreementActivity : AnGuoBaseActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         mainActivity =
-            this.intent.getSerializableExtra("mainActivity") as Class<Activity>
+            intent.getSerializableExtra("mainActivity") as Class<Activity>
     }
 
     /**

@@ -58,10 +58,10 @@ import com.norbelia.total.utils.showToast
 
 /**
  * onBindSuccess is called only from the bind success callback, after the success toast and before
- * the sheet dismisses itself.
+ * the sheet dismisses itself. A sheet that the fragment manager re-creates gets the empty default.
  */
 class AGBindEmailBottomSheetDialog(
-    val onBindSuccess: () -> Unit
+    val onBindSuccess: () -> Unit = {}
 ) : AGComposeBottomRightCloseSheetDialog() {
 
     /**
@@ -179,7 +179,7 @@ class AGBindEmailBottomSheetDialog(
                                 }
 
                                 viewModel.sendEmailCode(email, "bind_email", {
-                                    getString(R.string.send_success).showToast()
+                                    R.string.send_success.showToast()
                                     // On success the countdown starts at 60. Each tick writes the
                                     // remaining seconds into countDownState, and the finish
                                     // callback sets it back to 0, which re-enables the send

@@ -61,7 +61,7 @@ import java.io.IOException
  * 自定义底部弹窗
  */
 class AGBindPhoneBottomSheetDialog(
-    val onBindSuccess: () -> Unit
+    val onBindSuccess: () -> Unit = {}
 ) : AGComposeBottomRightCloseSheetDialog() {
 
     /**
@@ -174,10 +174,8 @@ class AGBindPhoneBottomSheetDialog(
                                         "bind_phone",
                                         onSuccess = { type, _ ->
                                             setDelivery(type)
-                                            getString(
-                                                if (type == "wechat_mp") R.string.wechat_code_sent_to_mp_notice
-                                                else R.string.send_sms_success
-                                            ).showToast()
+                                            (if (type == "wechat_mp") R.string.wechat_code_sent_to_mp_notice
+                                            else R.string.send_sms_success).showToast()
                                             viewModel.countDownCoroutines(60, { seconds ->
                                                 setCountDown(seconds)
                                             }) {
