@@ -21,6 +21,7 @@ import com.norbelia.music.model.MusicTrack
 import com.google.gson.Gson
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import com.norbelia.music.R.string as v39
@@ -294,15 +295,17 @@ class MusicLibraryRepository @Inject constructor(
 
     fun mountLrcUriForTrack(trackId: String, uri: Uri): String? {
         // The file name depends only on the track id, so mounting again for the same track
-        // overwrites the earlier lyrics file.
+        // replaces the earlier lyrics file, but only once the new copy is complete.
         val target = File(lrcDir, "lrc_${fnvHash(trackId)}.lrc")
+        val partial = File(lrcDir, "${target.name}.tmp")
         val copied = runCatching {
             context.contentResolver.openInputStream(uri)?.use { input ->
-                FileOutputStream(target).use { output -> input.copyTo(output) }
+                FileOutputStream(partial).use { output -> input.copyTo(output) }
             }
-            target.exists() && target.length() > 0L
+            partial.exists() && partial.length() > 0L && partial.renameTo(target)
         }.getOrDefault(false)
-        // Null means nothing usable was copied, and the store stays unchanged.
+        partial.delete()
+        // Null means nothing usable was copied, and the store and earlier lyrics stay unchanged.
         if (!copied) return null
 
         val store = readStore()
@@ -342,11 +345,12 @@ class MusicLibraryRepository @Inject constructor(
     private fun saveStore(data: LibraryStoreData) {
         runCatching {
             // The JSON is written in full to the temporary file before the rename replaces the
-            // store file. Any exception is swallowed, so callers never see a failed save.
+            // store file. A failed write or rename is thrown on, so no caller reports an unsaved
+            // change as done.
             val tempFile = File(storeFile.parentFile, "${storeFile.name}.tmp")
             tempFile.writeText(gson.toJson(data), Charsets.UTF_8)
-            tempFile.renameTo(storeFile)
-        }
+            if (!tempFile.renameTo(storeFile)) throw IOException("cannot replace ${storeFile.name}")
+        }.getOrThrow()
     }
 
     // --- Metadata extraction ---
