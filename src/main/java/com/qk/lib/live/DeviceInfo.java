@@ -61,7 +61,7 @@ public class DeviceInfo {
      * Never returns null; failures give "". From M on, the result is the address of the
      * interface named wlan0, or "" when there is none.
      */
-    private static String getMacAddress2(Context context) {
+    private static String getMacAddress(Context context) {
         try {
             String macAddr = "";
             WifiManager wifiManager;
@@ -161,7 +161,7 @@ public class DeviceInfo {
         }
 
         // mac and androidId must be read before did is built from them.
-        mac = getMacAddress2(context);
+        mac = getMacAddress(context);
         androidId = getAndroidId(context);
 
         // did is created once, stored, and reused on later runs.

@@ -130,13 +130,13 @@ public class JsBridge implements LiveListener {
 	}
 
 	@JavascriptInterface
-	public synchronized void addEffectMsg(final String roomInfo) {
-		if (TextUtils.isEmpty(roomInfo)) {
+	public synchronized void addEffectMsg(final String effectInfo) {
+		if (TextUtils.isEmpty(effectInfo)) {
 			toast("获取数据失败");
 			return;
 		}
 		try {
-			JSONObject data = new JSONObject(roomInfo);
+			JSONObject data = new JSONObject(effectInfo);
 			int resultCode = data.getInt("rc");
 
 			if (resultCode == 1) {
