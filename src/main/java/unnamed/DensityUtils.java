@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 public class DensityUtils {
     public static int dpToPx(float dp) {
-        float densityScale = DensityUtils.densityScale;
         float dpInPx = densityScale * dp;
         // Rounds half away from zero, so scale 1.5 with 3 dp gives 4.5, hence 5, and -3 dp gives
         // -5.

@@ -3,7 +3,6 @@ package com.qk.lib.live;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -67,12 +66,8 @@ public class DeviceInfo {
             WifiManager wifiManager;
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-                WifiInfo wifiInfo;
-                String mac;
                 if (null != wifiManager) {
-                    wifiInfo = wifiManager.getConnectionInfo();
-                    mac = wifiInfo.getMacAddress();
-                    macAddr = mac;
+                    macAddr = wifiManager.getConnectionInfo().getMacAddress();
                 }
             } else {
                 Enumeration<NetworkInterface> interfaces = null;
@@ -113,10 +108,6 @@ public class DeviceInfo {
     }
 
     public static synchronized void initPackageName(Context context) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        String release = Build.VERSION.RELEASE;
-        String model = Build.MODEL;
-        String manufacturer = Build.MANUFACTURER;
         packageName = context.getPackageName();
     }
 

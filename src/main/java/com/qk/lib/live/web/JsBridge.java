@@ -114,7 +114,7 @@ public class JsBridge implements LiveListener {
 					activity.liveRoomEntered = true;
 					LiveConfig.roomId = roomId;
 					LiveConfig.appId = appId;
-					LiveConfig.uid = String.valueOf(uid);
+					LiveConfig.uid = uid;
 					LiveConfig.userSign = userSign;
 					LiveManager.enterRoom(activity,this, Long.parseLong(roomId));
 				}
@@ -199,7 +199,6 @@ public class JsBridge implements LiveListener {
 	public void onLiveRoomEnter(boolean result, String msg) {
 		if (!activity.isActive())
 			return;
-		TextUtils.isEmpty(msg);
 	}
 
 	@Override

@@ -164,7 +164,7 @@ public class WebActivity extends BaseActivity {
 	@SuppressLint({"NewApi", "SetJavaScriptEnabled"})
 	@Override
 	public void initView() {
-		webView = (WebView) findViewById(R.id.web);
+		webView = findViewById(R.id.web);
 		webView.setVisibility(View.GONE);
 
 		webView.removeJavascriptInterface("searchBoxJavaBridge_");
