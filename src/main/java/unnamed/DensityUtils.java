@@ -18,7 +18,7 @@ public class DensityUtils {
 
     public static boolean applyDefaultHeight(View view) {
         if (view == null) return false;
-        if (Build.VERSION.SDK_INT>=23 /* Build.VERSION_CODES.M */) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             int height = view.getMeasuredHeight() + defaultHeight;
             // Falls back to 30 dp only when measured height plus defaultHeight is not positive.

@@ -317,7 +317,7 @@ public class WebActivity extends BaseActivity {
 					if (AppInstallChecker.isAlipayInstalled(WebActivity.this)) {
 						try {
 							Intent intent = new Intent();
-							intent.setAction("android.intent.action.VIEW");
+							intent.setAction(Intent.ACTION_VIEW);
 							Uri uri = Uri.parse(url);
 							intent.setData(uri);
 							startActivity(intent);
@@ -332,7 +332,7 @@ public class WebActivity extends BaseActivity {
 					if (AppInstallChecker.isWeChatInstalled(WebActivity.this)) {
 						try {
 							Intent intent = new Intent();
-							intent.setAction("android.intent.action.VIEW");
+							intent.setAction(Intent.ACTION_VIEW);
 							Uri uri = Uri.parse(url);
 							intent.setData(uri);
 							startActivity(intent);
