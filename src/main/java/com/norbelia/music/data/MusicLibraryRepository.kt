@@ -24,7 +24,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
-import com.norbelia.music.R.string as v39
+import com.norbelia.music.R
 
 @Singleton
 class MusicLibraryRepository @Inject constructor(
@@ -78,12 +78,12 @@ class MusicLibraryRepository @Inject constructor(
         val favs = store.builtinFavorites.toSet()
         val plays = store.builtinLastPlayed
         val lrcs = store.builtinCustomLrc
-        val t = context.getString(v39.T)
-        val ar = context.getString(v39.S)
+        val t = context.getString(R.string.T)
+        val ar = context.getString(R.string.S)
         return listOf(
             MusicTrack(
                 id = "builtin_moonlight",
-                title = context.getString(v39.m0),
+                title = context.getString(R.string.m0),
                 artist = t, album = ar,
                 format = "WAV", durationMs = 16_000L, sampleRate = 22_050,
                 bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_moonlight.wav"),
@@ -95,7 +95,7 @@ class MusicLibraryRepository @Inject constructor(
             ),
             MusicTrack(
                 id = "builtin_forest_rain",
-                title = context.getString(v39.l0),
+                title = context.getString(R.string.l0),
                 artist = t, album = ar,
                 format = "WAV", durationMs = 17_142L, sampleRate = 22_050,
                 bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_forest_rain.wav"),
@@ -107,7 +107,7 @@ class MusicLibraryRepository @Inject constructor(
             ),
             MusicTrack(
                 id = "builtin_amber_groove",
-                title = context.getString(v39.k0),
+                title = context.getString(R.string.k0),
                 artist = t, album = ar,
                 format = "WAV", durationMs = 15_000L, sampleRate = 22_050,
                 bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_amber_groove.wav"),
@@ -365,8 +365,8 @@ class MusicLibraryRepository @Inject constructor(
         // blank, so the full name is used instead.
         val defaultTitle = fileName.substringBeforeLast('.').ifBlank { fileName }
         var title = defaultTitle
-        var artist = context.getString(v39.Y2)
-        var album = context.getString(v39.X2)
+        var artist = context.getString(R.string.Y2)
+        var album = context.getString(R.string.X2)
         var durationMs = 0L
         var bitrate = 0
         // These defaults stay in place for any field that neither the WAV parse nor the retriever
