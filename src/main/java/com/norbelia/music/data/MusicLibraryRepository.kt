@@ -78,13 +78,13 @@ class MusicLibraryRepository @Inject constructor(
         val favs = store.builtinFavorites.toSet()
         val plays = store.builtinLastPlayed
         val lrcs = store.builtinCustomLrc
-        val t = context.getString(R.string.T)
-        val ar = context.getString(R.string.S)
+        val builtinArtist = context.getString(R.string.T)
+        val builtinAlbum = context.getString(R.string.S)
         return listOf(
             MusicTrack(
                 id = "builtin_moonlight",
                 title = context.getString(R.string.m0),
-                artist = t, album = ar,
+                artist = builtinArtist, album = builtinAlbum,
                 format = "WAV", durationMs = 16_000L, sampleRate = 22_050,
                 bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_moonlight.wav"),
                 assetPath = "demo/demo_moonlight.wav",
@@ -96,7 +96,7 @@ class MusicLibraryRepository @Inject constructor(
             MusicTrack(
                 id = "builtin_forest_rain",
                 title = context.getString(R.string.l0),
-                artist = t, album = ar,
+                artist = builtinArtist, album = builtinAlbum,
                 format = "WAV", durationMs = 17_142L, sampleRate = 22_050,
                 bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_forest_rain.wav"),
                 assetPath = "demo/demo_forest_rain.wav",
@@ -108,7 +108,7 @@ class MusicLibraryRepository @Inject constructor(
             MusicTrack(
                 id = "builtin_amber_groove",
                 title = context.getString(R.string.k0),
-                artist = t, album = ar,
+                artist = builtinArtist, album = builtinAlbum,
                 format = "WAV", durationMs = 15_000L, sampleRate = 22_050,
                 bitrate = 705_600, channels = 2, fileSizeBytes = assetSize("demo/demo_amber_groove.wav"),
                 assetPath = "demo/demo_amber_groove.wav",
