@@ -395,11 +395,11 @@ class MusicLibraryRepository @Inject constructor(
             album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM)?.trim()?.takeIf { it.isNotBlank() } ?: album
             durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()?.takeIf { it > 0 } ?: durationMs
             bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull() ?: bitrate
-            // On Android S and later, non-WAV files may have their sample rate replaced by key 38
+            // On Android S and later, non-WAV files take their sample rate from the retriever
             // when it parses. WAV files keep the value from the parse above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (!format.equals("WAV", true)) {
-                    sampleRate = retriever.extractMetadata(38)?.toIntOrNull() ?: sampleRate
+                    sampleRate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)?.toIntOrNull() ?: sampleRate
                 }
             }
             val cover = retriever.embeddedPicture
