@@ -7,7 +7,6 @@
 package com.norbelia.music.model;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -39,8 +38,7 @@ public final class MusicModelsKt {
          if (track.getSampleRate() % 1000 == 0) {
             sampleRate = track.getSampleRate() / 1000 + "kHz";
          } else {
-            Object[] args = new Object[]{kiloHertz};
-            sampleRate = String.format(locale, "%.1fkHz", Arrays.copyOf(args, args.length));
+            sampleRate = String.format(locale, "%.1fkHz", kiloHertz);
          }
          parts.add(sampleRate);
       }
@@ -66,11 +64,9 @@ public final class MusicModelsKt {
          return size + " B";
       }
       if (size < 1048576L) {
-         Object[] args = new Object[]{size / 1024.0};
-         return String.format(Locale.ROOT, "%.1f KB", Arrays.copyOf(args, args.length));
+         return String.format(Locale.ROOT, "%.1f KB", size / 1024.0);
       }
-      Object[] args = new Object[]{size / 1048576.0};
-      return String.format(Locale.ROOT, "%.2f MB", Arrays.copyOf(args, args.length));
+      return String.format(Locale.ROOT, "%.2f MB", size / 1048576.0);
    }
 
    public static final String formatTimeMs(long timeMs) {
@@ -79,8 +75,7 @@ public final class MusicModelsKt {
       long totalSeconds = Math.max(0L, timeMs / 1000L);
       long minutes = totalSeconds / 60L;
       long seconds = totalSeconds % 60L;
-      Object[] args = new Object[]{minutes, seconds};
-      return String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(args, args.length));
+      return String.format(Locale.ROOT, "%02d:%02d", minutes, seconds);
    }
 
    public static final SoundPresetConfig findSoundPreset(SoundPresetId id) {
