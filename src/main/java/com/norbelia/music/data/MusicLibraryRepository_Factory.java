@@ -17,9 +17,9 @@ public final class MusicLibraryRepository_Factory implements Provider<MusicLibra
 
   @Override
   public MusicLibraryRepository get() {
-    // The provider's value is cast to Context, so any other type fails here with
+    // The provider's value is checked as a Context, so any other type fails here with
     // ClassCastException.
-    return newInstance((Context) contextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
   public static MusicLibraryRepository_Factory create(Provider<Context> contextProvider) {

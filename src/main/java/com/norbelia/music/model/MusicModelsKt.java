@@ -26,7 +26,7 @@ public final class MusicModelsKt {
     * 320kbps". A zero or negative rate or bitrate leaves that part out.
     */
    public static final String formatAudioSpecSummary(MusicTrack track) {
-      List parts = new ArrayList();
+      List<String> parts = new ArrayList<>();
       Locale locale = Locale.ROOT;
       String format = track.getFormat().toUpperCase(locale);
       parts.add(format);
@@ -93,7 +93,7 @@ public final class MusicModelsKt {
 
       // Falls back to the first preset when no id matches
       if (found == null) {
-         found = (SoundPresetConfig) CollectionsKt.first(SOUND_PRESETS);
+         found = CollectionsKt.first(SOUND_PRESETS);
       }
 
       return found;
