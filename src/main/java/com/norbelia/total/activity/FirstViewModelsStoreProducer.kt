@@ -8,8 +8,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 /** `viewModels` 委托所用的 ViewModelStore。 */
-class ViewModelStoreLambda5(
-    private val thisViewModels: ComponentActivity,
+class FirstViewModelsStoreProducer(
+    private val activity: ComponentActivity,
 ) : () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = thisViewModels.viewModelStore
+    override fun invoke(): ViewModelStore = activity.viewModelStore
 }

@@ -8,8 +8,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 /** `viewModels` 委托所用的默认 ViewModelProvider.Factory。 */
-class ViewModelProviderFactoryLambda1(
-    private val thisViewModels: ComponentActivity,
+class SecondViewModelsFactoryProducer(
+    private val activity: ComponentActivity,
 ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = thisViewModels.defaultViewModelProviderFactory
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }
