@@ -11,5 +11,5 @@ import com.norbelia.total.bean.LoginCallback
 internal class NestedSuccessForwarder(
     private val receiver: LoginCallback,
 ) : (AGV2UserInfo) -> Unit {
-    override fun invoke(u: AGV2UserInfo) = receiver.onSuccess(u)
+    override fun invoke(info: AGV2UserInfo) = receiver.onSuccess(info)
 }
