@@ -124,7 +124,7 @@ class PolicyAgreementActivity : AnGuoBaseActivity() {
             override fun onClick(v: View?) {
                 // Records the user's agreement under "initFirst" before moving on to the splash
                 // ad.
-                MMKV.defaultMMKV().encode("initFirst", java.lang.Boolean.valueOf(true))
+                MMKV.defaultMMKV().encode("initFirst", true)
                 AnguoAds.showSplashAd(this@PolicyAgreementActivity, mainActivity)
             }
         })
