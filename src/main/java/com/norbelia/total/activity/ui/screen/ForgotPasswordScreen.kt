@@ -77,7 +77,7 @@ fun ForgotPasswordScreen(
 
     // Delivery channel string passed back by sendCodePriorityWeChat. It stays empty until a send
     // succeeds, and a non-empty value makes the delivery banner appear.
-    val readhref = remember { mutableStateOf("") }
+    val deliveryChannel = remember { mutableStateOf("") }
     // Destructuring gives the current value and a setter. Zero means idle, and any positive value
     // disables the send button and replaces its label with a seconds count.
     val (countdown, setCountdown) = remember { mutableIntStateOf(0) }
@@ -184,7 +184,7 @@ fun ForgotPasswordScreen(
                                 model.areaCode.value,
                                 "reset"
                             ) { channel ->
-                                readhref.value = channel
+                                deliveryChannel.value = channel
                                 // A channel of "wechat_mp" selects the WeChat notice toast, and
                                 // any other channel falls back to the SMS success toast.
                                 context.getString(
@@ -220,12 +220,12 @@ fun ForgotPasswordScreen(
 
                 // The spacer sits inside the condition, so no extra gap appears before a code has
                 // been sent.
-                if(readhref.value.isNotEmpty()){
+                if(deliveryChannel.value.isNotEmpty()){
                     Spacer(modifier = Modifier.height(8.dp))
                     // Receives the stored channel string so the banner can reflect where the code
                     // went.
                     AGVerifyCodeDeliveryBanner(
-                        readhref.value,
+                        deliveryChannel.value,
                     )
                 }
 
