@@ -92,7 +92,7 @@ fun ForgotPasswordScreen(
 
 
     // Takes the current value of userLiveData when the screen composes. It may be null.
-    val userinfo = userModel.userLiveData.value
+    val currentUserInfo = userModel.userLiveData.value
     AGBack(
         title = R.string.forget_password,
         content = {
@@ -101,7 +101,6 @@ fun ForgotPasswordScreen(
                     .fillMaxSize()
                     .padding(16.dp),
             ) {
-                val currentUserInfo = userinfo
                 // When no user info is available the area-code and phone row is skipped entirely,
                 // and the code row moves to the top.
                 if (currentUserInfo != null) {
