@@ -278,12 +278,12 @@ class AGBindEmailBottomSheetDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val onCreateDialog = super.onCreateDialog(savedInstanceState)
+        val createdDialog = super.onCreateDialog(savedInstanceState)
         // 设置键盘模式为调整大小
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // ADJUST_RESIZE is applied to both the host activity window and the dialog window so the
         // keyboard shrinks the visible area rather than covering the form.
-        onCreateDialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        return onCreateDialog
+        createdDialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        return createdDialog
     }
 }

@@ -264,17 +264,17 @@ class AGBindPhoneBottomSheetDialog(
             // A failed load is printed and ignored, so the sheet still opens; only the country
             // data is missing.
             e.printStackTrace()
-        } catch (e2: JSONException) {
-            e2.printStackTrace()
+        } catch (e: JSONException) {
+            e.printStackTrace()
         }
         setStyle(STYLE_NORMAL, R.style.AGBottomSheetDialog)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val onCreateDialog = super.onCreateDialog(savedInstanceState)
+        val createdDialog = super.onCreateDialog(savedInstanceState)
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        onCreateDialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        return onCreateDialog
+        createdDialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        return createdDialog
     }
 
     override fun onDestroy() {
