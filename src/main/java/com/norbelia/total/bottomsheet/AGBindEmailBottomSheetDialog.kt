@@ -172,8 +172,7 @@ class AGBindEmailBottomSheetDialog(
                                     return@Button
                                 }
 
-                                val validClick = FastClickUtils.validClick()
-                                if (!validClick) {
+                                if (!FastClickUtils.validClick()) {
                                     R.string.click_fast.showToast()
                                     return@Button
                                 }
