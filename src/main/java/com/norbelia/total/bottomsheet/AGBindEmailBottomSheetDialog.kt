@@ -261,11 +261,11 @@ class AGBindEmailBottomSheetDialog(
                 focusRequester.requestFocus()
                 keyboardController?.show()
                 // 展开到全屏
-                val bsd = dialog as BottomSheetDialog
+                val bottomSheetDialog = dialog as BottomSheetDialog
                 // The cast requires the dialog to be a BottomSheetDialog; if it is not, it throws.
                 // Setting STATE_EXPANDED opens the sheet fully instead of at its peek height, so
                 // the raised keyboard does not hide the form.
-                bsd.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
 
