@@ -2,7 +2,7 @@
  * Change-password screen: two password fields sharing one show/hide toggle, a hint and a submit
  * button under the change_password title. Submit checks that the entries match and have at least
  * 6 characters, then asks AGChangePasswordViewModel to change the password; on success it shows
- * password_change_success and finishes the activity. (Its decompiled form is
+ * password_change_success and finishes the activity. (Its Java reference is
  * src/unbuilt/.../ChangePasswordScreenKt.java.)
  */
 package com.norbelia.total.activity.ui.screen

@@ -2,7 +2,7 @@
  * Set-password screen: two password fields sharing one show/hide toggle, a hint and a confirm
  * button, centred, under the set_password title. Confirm checks that the entries match and have at
  * least 6 characters, then asks AGSetPasswordViewModel to set the password; on success it shows
- * set_success and finishes the activity. (Its decompiled form is
+ * set_success and finishes the activity. (Its Java reference is
  * src/unbuilt/.../SetPasswordScreenKt.java.)
  */
 package com.norbelia.total.activity.ui.screen
